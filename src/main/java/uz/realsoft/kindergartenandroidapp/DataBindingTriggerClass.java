@@ -1,0 +1,7 @@
+package uz.realsoft.kindergartenandroidapp;
+
+/**
+ * Empty marker class used to trigger the data binding annotation processor.
+ */
+public class DataBindingTriggerClass {
+}

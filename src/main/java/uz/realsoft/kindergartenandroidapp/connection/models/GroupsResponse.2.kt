@@ -1,0 +1,32 @@
+package uz.realsoft.kindergartenandroidapp.connection.models
+
+import uz.realsoft.kindergartenandroidapp.data.db.groups.GroupsEntity
+import uz.realsoft.kindergartenandroidapp.data.db.kids.KidsEntity
+
+/**
+ * Copies every field unchanged, with no checks or defaults, so whatever the server sends is what
+ * gets stored.
+ */
+fun GroupsItemResponse.convertToGroupsEntity(): GroupsEntity {
+    return GroupsEntity(
+        id = this.id,
+        name = this.name,
+        educator = this.educator,
+        classification_code = this.classification_code,
+        location = this.location
+    )
+}
+
+/**
+ * Same straight copy as for groups; photo and its update time are passed through together.
+ */
+fun GroupsKidsItemResponse.convertToKidsEntity(): KidsEntity {
+    return KidsEntity(
+        id = this.id,
+        name = this.name,
+        group_id = this.group_id,
+        photo = this.photo,
+        photo_last_updated_at = this.photo_last_updated_at,
+        kid_education_id = this.kid_education_id
+    )
+}

@@ -1,0 +1,57 @@
+package uz.realsoft.kindergartenandroidapp.connection.models
+
+/**
+ * Every field is nullable, so callers must handle a missing value. Constructor defaults differ:
+ * the protection flags default to true, the log-write, log-send and new-attendance flags default
+ * to false, and the rest default to null. Being a data class, equality and hashCode cover all
+ * properties, including the var ones, so changing a var after construction changes its hashCode.
+ */
+data class MobileConfigurationsResponse(
+    val geo_radius: Int? = null,
+    val photo_interval: Int? = null,
+    val spoofing: Double? = null,
+    val eyeOpening: Double? = null,
+    val smiling: Double? = null,
+    val logout_interval: Int? = null,
+    val phone_megapixel: Int? = null,
+    val edu_photo_interval: Int? = null,
+    val edu_spoofing: Double? = null,
+    val edu_eyeOpening: Double? = null,
+    val edu_smiling: Double? = null,
+    val kid_photo_interval: Int? = null,
+    val kid_spoofing: Double? = null,
+    val kid_eyeOpening: Double? = null,
+    val kid_smiling: Double? = null,
+    val detection_confidence: Double? = null,
+    val blacklist: Boolean? = false,
+    val video_instruction: String? = null,
+    val video_entry: String? = null,
+    val last_version: String? = null,
+    val last_version_url: String? = null,
+    var blocked_versions: List<String>? = null,
+    var attendanceTimeFrom: String? = null,
+    var attendanceTimeEnd: String? = null,
+    var attendanceDateFrom: String? = null,
+    var attendanceDateTo: String? = null,
+    val educatorRecognitionType: String? = null,
+    var recognitionCount: Int? = null,
+    var videoRecognitionCount: Int? = null,
+    var maxVideoAttendanceLength: Int? = null,
+    var minVideoAttendanceLength: Int? = null,
+    var faceRecognitionPercentageFrom: Float? = null,
+    var faceRecognitionPercentageTo: Float? = null,
+    var educatorFaceRecognitionPercentageTo: Float? = null,
+    var privilegeRecognitionValue: Float? = null,
+    var kidsAttendanceBatchSize: Int? = null,
+    val protectionEnabled: Boolean? = true,
+    val locationProtectionEnabled: Boolean? = true,
+    val timezoneProtectionEnabled: Boolean? = true,
+    val advertisementTimeProtectionEnabled: Boolean? = true,
+    val educatorsAttendanceEnabled: Boolean? = null,
+    val mobileLogSend: Boolean? = false,
+    val mobileLogWrite: Boolean? = false,
+    val attendanceLogSend: Boolean? = false,
+    val attendanceLogWrite: Boolean? = false,
+    val newKidsAttendanceEnabled: Boolean? = false,
+    val newEducatorsAttendanceEnabled: Boolean? = false,
+)

@@ -1,0 +1,7 @@
+package uz.realsoft.kindergartenandroidapp.data.repositories.login
+
+/**
+ * Declares nothing beyond BaseRepository.
+ */
+interface LoginEdsRepository : BaseRepository {
+}

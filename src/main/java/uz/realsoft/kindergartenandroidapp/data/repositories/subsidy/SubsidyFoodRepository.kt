@@ -1,0 +1,10 @@
+package uz.realsoft.kindergartenandroidapp.data.repositories.subsidy
+
+import uz.realsoft.kindergartenandroidapp.data.repositories.login.BaseRepository
+
+/**
+ * @see SubsidyFoodRepositoryImpl - Implementation
+ * */
+
+interface SubsidyFoodRepository: BaseRepository {
+}

@@ -1,0 +1,10 @@
+package uz.realsoft.kindergartenandroidapp.ui.educators
+
+import uz.realsoft.kindergartenandroidapp.R
+
+/**
+ * Reported through _message, not _error; the emitted value is a string resource id.
+ */
+fun EducatorsViewModel.notifyChangePhotoNotReceived() {
+    _message.value = R.string.kids_chanage_photo_response_not_received
+}

@@ -1,0 +1,4 @@
+package uz.realsoft.kindergartenandroidapp.ui.product
+
+class ProductDetailFragment {
+}

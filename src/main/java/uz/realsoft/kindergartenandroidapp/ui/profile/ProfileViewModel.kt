@@ -1,0 +1,11 @@
+package uz.realsoft.kindergartenandroidapp.ui.profile
+
+import javax.inject.Inject
+import uz.realsoft.kindergartenandroidapp.data.repositories.profile.ProfileRepository
+import uz.realsoft.kindergartenandroidapp.ui.common.BaseViewModel
+
+/**
+ * The repository arrives by constructor injection; no members are declared here.
+ */
+class ProfileViewModel @Inject constructor(private val repository: ProfileRepository) : BaseViewModel() {
+}
