@@ -13,4 +13,6 @@ public final class BuildConfig {
   public static final int VERSION_CODE = 83;
 
   public static final String VERSION_NAME = "0.0.83";
+
+  public static final String TABLE_PREFIX = "";
 }

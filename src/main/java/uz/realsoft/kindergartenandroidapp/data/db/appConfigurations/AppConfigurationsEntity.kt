@@ -2,6 +2,7 @@ package uz.realsoft.kindergartenandroidapp.data.db.appConfigurations
 
 import androidx.room.ColumnInfo
 import androidx.room.Entity
+import androidx.room.PrimaryKey
 import uz.realsoft.kindergartenandroidapp.data.db.core.DbEntity
 
 /**
@@ -12,6 +13,7 @@ import uz.realsoft.kindergartenandroidapp.data.db.core.DbEntity
  */
 @Entity(tableName = "app_configurations")
 class AppConfigurationsEntity(
+    @PrimaryKey
     @ColumnInfo(name = "id")
     var id: Long? = null,
 

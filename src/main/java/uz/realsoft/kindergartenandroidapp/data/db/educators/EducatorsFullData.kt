@@ -9,9 +9,9 @@ class EducatorsFullData {
     var educatorsEntity: EducatorsEntity? = null
 
     /**
-     * Loads every DynamicFaceModelsEntity whose educatorId equals this educator's id, so the
+     * Loads every DynamicFaceModelsEntity whose face_name equals this educator's id, so the
      * parent query must select id.
      */
-    @Relation(parentColumn = "id", entityColumn = "educatorId")
+    @Relation(parentColumn = "id", entityColumn = "face_name")
     var dynamicFaceModels: List<DynamicFaceModelsEntity>? = null
 }

@@ -27,13 +27,13 @@ interface EducatorsPositionsDao {
     suspend fun delete(entity: EducatorsPositionsEntity)
 
     /**
-     * A one-shot read, not a stream; soft-deleted rows are skipped.
+     * A one-shot read, not a stream.
      */
-    @Query("SELECT * FROM educators_positions WHERE isDeleted = 0")
+    @Query("SELECT * FROM educators_positions")
     suspend fun observeAll(): MutableList<EducatorsPositionsEntity>
 
     /**
-     * Removes every row, soft-deleted ones included.
+     * Removes every row.
      */
     @Query("delete from educators_positions")
     suspend fun deleteAll()

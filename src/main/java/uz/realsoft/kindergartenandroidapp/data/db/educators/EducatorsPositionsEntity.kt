@@ -1,16 +1,16 @@
 package uz.realsoft.kindergartenandroidapp.data.db.educators
 
 import androidx.room.Entity
+import androidx.room.PrimaryKey
 import uz.realsoft.kindergartenandroidapp.data.db.core.DbEntity
 import uz.realsoft.kindergartenandroidapp.ui.common.BaseAdapterItem
 
 /**
- * Room needs a primary key, and the DAO filters on isDeleted; neither is declared here, so both
- * come from DbEntity.
+ * id is the primary key.
  */
 @Entity(tableName = "educators_positions")
 data class EducatorsPositionsEntity(
-    var id: Long? = null,
+    @PrimaryKey var id: Long? = null,
     var positionId: Long? = null,
     var positionName: String? = null
 ) : DbEntity(), BaseAdapterItem

@@ -11,9 +11,9 @@ class KidsFullData {
     var kidsEntity: KidsEntity? = null
 
     /**
-     * Both lists link by face_name equal to the kid's id, not by a separate foreign-key column.
+     * Both lists link by the face name (student_name, face_name) equal to the kid's id, not by a separate foreign-key column.
      */
-    @Relation(parentColumn = "id", entityColumn = "face_name") var faceModels: List<FaceModelsEntity>? =
+    @Relation(parentColumn = "id", entityColumn = "student_name") var faceModels: List<FaceModelsEntity>? =
         null
 
     @Relation(parentColumn = "id", entityColumn = "face_name") var dynamicFaceModels: List<DynamicFaceModelsEntity>? =

@@ -1,5 +1,7 @@
 package uz.realsoft.kindergartenandroidapp.data.db.user
 
+import androidx.room.Entity
+import androidx.room.PrimaryKey
 import uz.realsoft.kindergartenandroidapp.data.db.core.DbEntity
 
 /**
@@ -10,8 +12,9 @@ import uz.realsoft.kindergartenandroidapp.data.db.core.DbEntity
  * changing one changes the hashCode. Do not change an instance while it is a key in a HashMap or
  * an element of a HashSet.
  */
+@Entity(tableName = "users")
 data class UserEntity(
-    var id: Long? = null,
+    @PrimaryKey var id: Long? = null,
     var token: String? = null,
     var projectId: Long? = null,
     var birthdate: String? = null,

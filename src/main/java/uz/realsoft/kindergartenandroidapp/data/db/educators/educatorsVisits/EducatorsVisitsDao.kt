@@ -28,7 +28,7 @@ interface EducatorsVisitsDao {
     /**
      * Selects every column, so each row also carries its image.
      */
-    @Query("SELECT * FROM educators_visits WHERE isDeleted = 0")
+    @Query("SELECT * FROM educators_visits")
     suspend fun observeAll(): MutableList<EducatorsVisitsEntity>
 
     @Query("delete from educators_visits")
@@ -37,28 +37,28 @@ interface EducatorsVisitsDao {
     /**
      * Newest first, but date is a String, so rows sort by text, not by calendar date.
      */
-    @Query("SELECT $mainFields FROM educators_visits WHERE status =:status AND isDeleted = 0 ORDER BY date DESC")
+    @Query("SELECT $mainFields FROM educators_visits WHERE status =:status ORDER BY date DESC")
     suspend fun observeAllByStatusAndDate(status: Int): MutableList<EducatorsVisitsEntity>
 
     /**
      * The date must equal the stored string exactly; no range or format matching is done.
      */
-    @Query("SELECT $mainFields FROM educators_visits WHERE educator_id=:educatorId AND date =:date AND isDeleted = 0")
+    @Query("SELECT $mainFields FROM educators_visits WHERE educator_id=:educatorId AND date =:date")
     suspend fun observeAllByDateAndEducatorsId(date: String, educatorId: Long): MutableList<EducatorsVisitsEntity>
 
 
-    @Query("SELECT $mainFields FROM educators_visits WHERE educator_id=:educatorId AND isDeleted = 0")
+    @Query("SELECT $mainFields FROM educators_visits WHERE educator_id=:educatorId")
     suspend fun observeAllById(educatorId: Long): MutableList<EducatorsVisitsEntity>
 
-    @Query("SELECT $mainFields FROM educators_visits WHERE status =:status AND isDeleted = 0")
+    @Query("SELECT $mainFields FROM educators_visits WHERE status =:status")
     suspend fun observeAllByStatus(status: Int): MutableList<EducatorsVisitsEntity>
 
-    @Query("SELECT $mainFields FROM educators_visits WHERE date =:date AND isDeleted = 0")
+    @Query("SELECT $mainFields FROM educators_visits WHERE date =:date")
     suspend fun observeAllByDate(date: String): MutableList<EducatorsVisitsEntity>
 
     /**
      * The only query here besides observeAll that loads imageString.
      */
-    @Query("SELECT $mainFields, imageString FROM educators_visits WHERE educator_id=:educatorId AND date =:date AND isDeleted = 0")
+    @Query("SELECT $mainFields, imageString FROM educators_visits WHERE educator_id=:educatorId AND date =:date")
     suspend fun observeImageByIdAndDate(educatorId: Long, date: String): MutableList<EducatorsVisitsEntity>
 }

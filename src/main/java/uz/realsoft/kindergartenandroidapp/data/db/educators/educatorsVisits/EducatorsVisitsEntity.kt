@@ -2,6 +2,7 @@ package uz.realsoft.kindergartenandroidapp.data.db.educators.educatorsVisits
 
 import androidx.room.ColumnInfo
 import androidx.room.Entity
+import androidx.room.PrimaryKey
 import uz.realsoft.kindergartenandroidapp.data.db.core.DbEntity
 import uz.realsoft.kindergartenandroidapp.ui.common.BaseAdapterItem
 
@@ -11,7 +12,7 @@ import uz.realsoft.kindergartenandroidapp.ui.common.BaseAdapterItem
  */
 @Entity(tableName = "educators_visits")
 data class EducatorsVisitsEntity(
-    var id: Long? = null,
+    @PrimaryKey var id: Long? = null,
     var educatorId: Long? = null,
     var orderId: Long? = null,
     var status: Int? = null,

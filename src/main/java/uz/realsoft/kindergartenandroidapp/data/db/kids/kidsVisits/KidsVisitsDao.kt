@@ -42,10 +42,9 @@ interface KidsVisitsDao {
     suspend fun observeAllByStatusAndDate(status: Int): List<KidsVisitsEntity>
 
     /**
-     * BETWEEN includes both ends. Rows without a spoofing photo are skipped, even when the group,
-     * status and date match.
+     * BETWEEN includes both ends.
      */
-    @Query("select $mainFields from kids_visits where group_id = :groupId and status = :status and spoofing_photo is not null and date between :from and :to order by date")
+    @Query("select $mainFields from kids_visits where group_id = :groupId and status = :status and date between :from and :to order by date")
     suspend fun observeAllByGroupIdAndStatusAndDate(
         groupId: Long,
         status: Int,
@@ -67,7 +66,7 @@ interface KidsVisitsDao {
         date: String
     ): List<KidsVisitsEntity>
 
-    @Query("select $mainFields from kids_visits where kid_id = :kidId and date = :date")
+    @Query("select * from kids_visits where kid_id = :kidId and date = :date")
     suspend fun observeImageByIdAndDate(kidId: Long, date: String): List<KidsVisitsEntity>
 
     /**
