@@ -11,7 +11,7 @@ import uz.realsoft.kindergartenandroidapp.data.db.user.UserEntity
 import uz.realsoft.kindergartenandroidapp.utils.AppSettings
 
 @HiltAndroidApp
-class App: Application() {
+class App: Hilt_App() {
     companion object {
         lateinit var instance: App
 

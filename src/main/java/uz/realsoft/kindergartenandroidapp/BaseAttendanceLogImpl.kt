@@ -17,7 +17,7 @@ class BaseAttendanceLogImpl(
         // The arguments after distance are positional and must stay in the request constructor's
         // order.
         val model = KidsAttendanceLogRequest(
-            keyId = data.id,
+            kid_id = data.id,
             distance = data.distance,
             "123",
             data.constValue?.convertValueToFaceModelData(),

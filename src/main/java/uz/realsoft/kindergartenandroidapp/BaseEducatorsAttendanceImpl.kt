@@ -23,16 +23,16 @@ class BaseEducatorsAttendanceImpl(
         data.image?.toByteArray()?.let { byteArray ->
             visitsEntity = EducatorsVisitsEntity(
                 educatorId = data.id,
-                groupId = data.groupId,
-                attendanceStatus = if (data.status == FaceDetectionStatus.RECOGNIZED) 2 else null,
+                orderId = data.groupId,
+                status = if (data.status == FaceDetectionStatus.RECOGNIZED) 2 else null,
                 date = data.attendanceTime?.toFormattedDateString("yyyy-MM-dd"),
                 createdAt = data.createdAt,
                 attendanceTime = data.attendanceTime,
                 name = data.name,
-                constValue = data.constValue,
+                value = data.constValue,
                 lat = data.location?.latitude.toString(),
                 lng = data.location?.longitude.toString(),
-                image = Base64Util.convertToBase64(byteArray)
+                imageString = Base64Util.convertToBase64(byteArray)
             )
         }
 

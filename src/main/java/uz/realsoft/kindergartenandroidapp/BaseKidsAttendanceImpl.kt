@@ -23,17 +23,17 @@ class BaseKidsAttendanceImpl(
         val visitsEntity = data.image?.toByteArray()?.let {
             KidsVisitsEntity(
                 kidId = data.id,
-                kindergartenKidId = data.groupId,
+                groupId = data.groupId,
                 status = if (data.status == FaceDetectionStatus.RECOGNIZED) 2 else null,
                 date = data.attendanceTime?.toFormattedDateString("yyyy-MM-dd"),
-                enterTime = data.createdAt,
-                exitTime = data.attendanceTime,
+                createdAt = data.createdAt,
+                attendanceTime = data.attendanceTime,
                 educationId = data.educationId,
-                kidKindergartenName =  data.name,
-                age = data.constValue,
-                kidLatitude = data.location?.latitude.toString(),
-                kidLongitude = data.location?.longitude.toString(),
-                kidImage = Base64Util.convertToBase64(it),
+                name =  data.name,
+                value = data.constValue,
+                lat = data.location?.latitude.toString(),
+                lng = data.location?.longitude.toString(),
+                imageString = Base64Util.convertToBase64(it),
             )
         }
         return insertVisit(visitsEntity)

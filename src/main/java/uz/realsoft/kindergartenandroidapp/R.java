@@ -1046,6 +1046,7 @@ public final class R {
         public static final int edit = 0x7f13009c;
         public static final int education_ = 0x7f13009d;
         public static final int educator = 0x7f13009e;
+        public static final int educator_not_found_id = 0x7f1302c3;
         public static final int electricity_price_ = 0x7f13009f;
         public static final int email_hint = 0x7f1300a0;
         public static final int employees = 0x7f1300a1;
@@ -1060,6 +1061,7 @@ public final class R {
         public static final int employees_visits_received = 0x7f1300aa;
         public static final int empty = 0x7f1300ab;
         public static final int enter_delivery_addresses_title = 0x7f1300ac;
+        public static final int error_occurred = 0x7f1302c4;
         public static final int errors_not_found = 0x7f1300af;
         public static final int errors_sent = 0x7f1300b0;
         public static final int exit_underline = 0x7f1300b1;
@@ -1070,6 +1072,7 @@ public final class R {
         public static final int face_models_received = 0x7f1300b9;
         public static final int failed = 0x7f1300ba;
         public static final int failed_message = 0x7f1300bb;
+        public static final int failed_to_load_data = 0x7f1302c5;
         public static final int file_provider_not_found = 0x7f1300bd;
         public static final int filter = 0x7f1300be;
         public static final int filter_title = 0x7f1300bf;
@@ -1113,6 +1116,7 @@ public final class R {
         public static final int hiring = 0x7f1300e6;
         public static final int holiday = 0x7f1300e7;
         public static final int image_bitmap_not_converted = 0x7f1300e9;
+        public static final int image_changed = 0x7f1302c6;
         public static final int image_file_not_converted = 0x7f1300ea;
         public static final int image_not_found = 0x7f1300eb;
         public static final int image_not_sent = 0x7f1300ec;
@@ -1273,6 +1277,7 @@ public final class R {
         public static final int phone = 0x7f1301f0;
         public static final int phone_number_title = 0x7f1301f1;
         public static final int phone_report = 0x7f1301f2;
+        public static final int photo_not_changed = 0x7f1302c7;
         public static final int photo_report = 0x7f1301f3;
         public static final int pinfl = 0x7f1301f4;
         public static final int pk_number = 0x7f1301f5;
@@ -1376,6 +1381,7 @@ public final class R {
         public static final int region_hint = 0x7f130257;
         public static final int repetition = 0x7f130258;
         public static final int reset = 0x7f130259;
+        public static final int response_data_null = 0x7f1302c8;
         public static final int response_not_received_please_retry = 0x7f13025a;
         public static final int resume = 0x7f13025b;
         public static final int retry = 0x7f13025c;
@@ -1395,6 +1401,7 @@ public final class R {
         public static final int send_errors = 0x7f13026e;
         public static final int send_errors_desc = 0x7f13026f;
         public static final int send_to_moderator = 0x7f130270;
+        public static final int service_response_is_not_successfull = 0x7f1302c9;
         public static final int set_language_title = 0x7f130271;
         public static final int settings_title = 0x7f130272;
         public static final int share = 0x7f130273;

@@ -25,7 +25,7 @@ class TimeChangeBroadcastReceiver : Hilt_TimeChangeBroadcastReceiver() {
             "AppSettings is $appSettings"
         )
         // Set before broadcasting, so the extra sent below carries true.
-        appSettings.setDateTimeChanged(true)
+        appSettings.dateTimeChanged = true
         sendDataToActivities(context)
     }
 
@@ -36,7 +36,7 @@ class TimeChangeBroadcastReceiver : Hilt_TimeChangeBroadcastReceiver() {
     private fun sendDataToActivities(context: Context) {
         val intent = Intent()
         intent.action = ACTION_NAME
-        intent.putExtra(DATE_CHANGED, appSettings.getDateTimeChanged())
+        intent.putExtra(DATE_CHANGED, appSettings.dateTimeChanged)
         context.sendBroadcast(
             intent
         )

@@ -120,8 +120,8 @@ interface RetrofitRestApi {
     suspend fun kidsAttendance(
         @Url url: String,
         @PartMap data: Map<String, @JvmSuppressWildcards KidsAttendanceDataRequest>,
-        @PartMap kids: Map<String, @JvmSuppressWildcards Array<KidsAttendanceKidsItemRequest>?>,
-        @PartMap kidsImages: Map<String, @JvmSuppressWildcards Array<String>?>
+        @PartMap kids: Map<String, @JvmSuppressWildcards Array<KidsAttendanceKidsItemRequest?>?>,
+        @PartMap kidsImages: Map<String, @JvmSuppressWildcards Array<String?>?>
     ): Response<KidsAttendanceResponse>
 
     /**
@@ -140,7 +140,7 @@ interface RetrofitRestApi {
         @Query("group_id") groupId: Long,
         @Query("update_id") updateId: Long,
         @Query("visit_type") visitType: Int,
-        @Query("last_updated_date") lastUpdatedDate: String
+        @Query("last_updated_date") lastUpdatedDate: String?
     ): Response<KidsVisitsResponse>
 
     /**
@@ -168,14 +168,14 @@ interface RetrofitRestApi {
         @Url url: String,
         @PartMap data: Map<String, @JvmSuppressWildcards EducatorsAttendanceDataRequest>,
         @PartMap educators: Map<String, @JvmSuppressWildcards Array<EducatorsAttendanceKidsItemRequest>?>,
-        @PartMap educatorsImages: Map<String, @JvmSuppressWildcards Array<String>?>
+        @PartMap educatorsImages: Map<String, @JvmSuppressWildcards Array<String?>?>
     ): Response<EducatorsAttendanceResponse>
 
     @GET("v2/kindergartens/{kindergarten_id}/educators-visits")
     suspend fun getEducatorsVisits(
         @Path("kindergarten_id") orgId: String,
         @Query("visit_type") visitType: Int,
-        @Query("last_updated_date") lastUpdatedDate: String
+        @Query("last_updated_date") lastUpdatedDate: String?
     ): Response<EducatorsVisitsResponse>
 
     @GET("billing")
@@ -350,6 +350,6 @@ interface RetrofitRestApi {
     suspend fun cashOfds(@Body request: CashOfdsRequest): Response<CashOfdsResponse>
 
     @GET("kindergartens/{kindergarten_id}/cash-ofds")
-    suspend fun cashOfds(@Path("kindergarten_id") orgId: String, @Query("group_id") groupId: Long): Response<List<CashOfdsItemResponse>>
+    suspend fun cashOfds(@Path("kindergarten_id") orgId: String?, @Query("group_id") groupId: Long): Response<List<CashOfdsItemResponse>>
 
 }

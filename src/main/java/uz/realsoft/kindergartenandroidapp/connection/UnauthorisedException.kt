@@ -3,4 +3,4 @@ package uz.realsoft.kindergartenandroidapp.connection
 /**
  * ApiException subtype; catch it before a general ApiException handler.
  */
-class UnauthorisedException(errorMessage: String)  : ApiException(errorMessage)
+class UnauthorisedException(errorMessage: String?)  : ApiException(errorMessage)

@@ -141,6 +141,11 @@ public class ViewHolderSickBindingImpl extends ViewHolderSickBinding {
   }
 
   @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+
+  @Override
   protected void executeBindings() {
     // Snapshots and clears the flags under the lock. A setter that runs during this bind sets a
     // fresh bit and gets its own rebind instead of being lost.

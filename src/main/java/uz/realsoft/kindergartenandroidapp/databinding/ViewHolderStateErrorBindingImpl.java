@@ -88,6 +88,11 @@ public class ViewHolderStateErrorBindingImpl extends ViewHolderStateErrorBinding
     return variableSet;
   }
 
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+
   /**
    * Stores the value, sets its bit under the lock, then notifies and schedules, so the pending
    * bind reads the new value.

@@ -17,7 +17,7 @@ import java.util.Calendar
 import javax.inject.Inject
 
 @AndroidEntryPoint
-open class BaseAttendanceService(name: String) : IntentService(name) {
+open class BaseAttendanceService(name: String) : Hilt_BaseAttendanceService(name) {
 
     @Inject
     lateinit var appSettings: AppSettings
@@ -68,9 +68,9 @@ open class BaseAttendanceService(name: String) : IntentService(name) {
 
     fun notifyUiData(actionName: String, attendanceName: String, isSending: Boolean) {
         if (attendanceName == KIDS_ATTENDANCE) {
-            appSettings.sendingKidsAttendances = isSending
+            appSettings.isSendingKidsAttendances = isSending
         } else {
-            appSettings.sendingEducatorsAttendances = isSending
+            appSettings.isSendingEducatorsAttendances = isSending
         }
         Intent().also { intent ->
             intent.action = actionName

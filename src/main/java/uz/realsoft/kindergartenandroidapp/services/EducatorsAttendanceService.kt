@@ -61,14 +61,12 @@ class EducatorsAttendanceService : Hilt_EducatorsAttendanceService("EducatorsAtt
                         lat = educatorVisit.lat?.toDoubleOrNull(),
                         lon = educatorVisit.lng?.toDoubleOrNull(),
                         cameraDate = educatorVisit.attendanceTime?.let {
-                            toFormattedDateString(
-                                it,
+                            it.toFormattedDateString(
                                 "yyyy-MM-dd HH:mm:ss"
                             )
                         },
                         sendTime= educatorVisit.createdAt?.let {
-                            toFormattedDateString(
-                                it,
+                            it.toFormattedDateString(
                                 "yyyy-MM-dd HH:mm:ss"
                             )
                         },

@@ -67,7 +67,7 @@ class KidsAttendanceService : Hilt_KidsAttendanceService("KidsAttendanceService"
                         )
                         val kidsImage =
                             kidsRepository.observeKidsVisitImageByIdAndDate(
-                                kidId = kidsVisit.kidId ?: -1,
+                                id = kidsVisit.kidId ?: -1,
                                 date = kidsVisit.date ?: ""
                             )
                         // Takes the first stored image that has a non-null string. If none has
@@ -164,7 +164,7 @@ class KidsAttendanceService : Hilt_KidsAttendanceService("KidsAttendanceService"
                             // A visit with no kidId looks up images for kid -1.
                             val kidsImage =
                                 kidsRepository.observeKidsVisitImageByIdAndDate(
-                                    kidId = kidsVisit.kidId ?: -1,
+                                    id = kidsVisit.kidId ?: -1,
                                     date = kidsVisit.date ?: ""
                                 )
                             kidsImages[index] = kidsImage.find { it ->

@@ -9,7 +9,7 @@ import uz.realsoft.kindergartenandroidapp.ui.common.BaseActivity
 
 @AndroidEntryPoint
 class ExampleActivity :
-    BaseActivity<ActivityExampleBinding, ExampleViewModel>() {
+    Hilt_ExampleActivity<ActivityExampleBinding, ExampleViewModel>() {
 
     private val viewModel: ExampleViewModel by viewModels()
 

@@ -14,7 +14,7 @@ import uz.realsoft.kindergartenandroidapp.ui.common.BaseFragment
 import uz.realsoft.kindergartenandroidapp.ui.common.BaseViewModel
 
 @AndroidEntryPoint
-class MatchedFacesFragment : BaseFragment<FragmentMatchedFacesBinding, BaseViewModel>() {
+class MatchedFacesFragment : Hilt_MatchedFacesFragment<FragmentMatchedFacesBinding, BaseViewModel>() {
     /**
      * initView reads this once, so assigning it afterwards changes neither the adapter nor which
      * view is shown.

@@ -33,7 +33,7 @@ class ProgressLoadingDialogFragment : BaseDialogFragment<DialogProgressLoadingBi
         val binding = dataBinding
         binding?.apply {
             startTimer()
-            timerText = convertToFormatTime(0)
+            timerText = 0L.convertToFormatTime()
 
             // Qualified so it reads the fragment's field rather than a same-named member of the
             // binding. A null title falls back to the default text.
@@ -78,7 +78,7 @@ class ProgressLoadingDialogFragment : BaseDialogFragment<DialogProgressLoadingBi
             delay(1000)
             do {
                 // Shows the value before the increment
-                dataBinding?.timerText = convertToFormatTime(timerValue++)
+                dataBinding?.timerText = (timerValue++).convertToFormatTime()
                 delay(1000)
             } while (true)
         }

@@ -53,7 +53,7 @@ fun Activity.showStatusBar() {
 
 fun Activity.isMemoryLow(): Boolean = getAvailableMemory().lowMemory
 
-fun Activity.getAvailableMemory(): ActivityManager.MemoryInfo {
+fun Context.getAvailableMemory(): ActivityManager.MemoryInfo {
     val activityManager = getSystemService(Context.ACTIVITY_SERVICE) as ActivityManager
     return ActivityManager.MemoryInfo().apply {
         activityManager.getMemoryInfo(this)

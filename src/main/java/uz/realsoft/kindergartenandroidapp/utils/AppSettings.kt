@@ -63,15 +63,15 @@ class AppSettings(private val context: Context) {
 
 
     val deviceId: String get() = Settings.Secure.getString(context.contentResolver, Settings.Secure.ANDROID_ID)
-    fun getDeviceIpAddress(): String = IpAddressUtil.getIpAddress()
+    val deviceIpAddress: String get() = IpAddressUtil.getIpAddress()
     val deviceAndroidVersion: Int get() = Build.VERSION.SDK_INT
-    fun getDeviceTotalMemory(): Long = context.getTotalMemory()
-    fun getDeviceAvailableMemory(): Long = context.getAvailableMemory()
-    fun getDeviceCameraMegapixels(): Int = 0
+    val deviceTotalMemory: Long get() = context.getAvailableMemory().totalMem
+    val deviceAvailableMemory: Long get() = context.getAvailableMemory().availMem
+    val deviceCameraMegapixels: Int get() = 0
     val deviceBrand: String get() = Build.MANUFACTURER
     val deviceModel: String get() = Build.MANUFACTURER + Build.MODEL
     val deviceName: String get() = Build.DEVICE
-    fun getAppVersion(): String = "0.0.83"
+    val appVersion: String get() = "0.0.83"
 
     var authToken: String?
         get() = prefs.getString(Keys.AUTH_TOKEN, null)

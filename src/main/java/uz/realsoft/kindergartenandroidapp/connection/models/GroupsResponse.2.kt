@@ -12,7 +12,7 @@ fun GroupsItemResponse.convertToGroupsEntity(): GroupsEntity {
         id = this.id,
         name = this.name,
         educator = this.educator,
-        classification_code = this.classification_code,
+        classificationCode = this.classification_code,
         location = this.location
     )
 }
@@ -24,9 +24,9 @@ fun GroupsKidsItemResponse.convertToKidsEntity(): KidsEntity {
     return KidsEntity(
         id = this.id,
         name = this.name,
-        group_id = this.group_id,
+        groupId = this.group_id,
         photo = this.photo,
-        photo_last_updated_at = this.photo_last_updated_at,
-        kid_education_id = this.kid_education_id
+        photoLastUpdatedAt = this.photo_last_updated_at,
+        kidEducationId = this.kid_education_id
     )
 }

@@ -21,7 +21,7 @@ fun LoginResponse.convertToUserEntity(): UserEntity {
         birthdate = user?.birthdate, mttType = user?.mttType, agroBankState = user?.agroBankState,
         premiumProsent = user?.premiumProsent, groupId = user?.groupId, eimzoAllowToLogin = user?.eimzoAllowToLogin,
         type = user?.type, updateId = user?.updateId, orgType = user?.orgType, graduate = user?.graduate,
-        permissions = convertToString(user?.permissions), tin = user?.tin, rank = user?.rank,
+        permissions = user?.permissions.convertToString(), tin = user?.tin, rank = user?.rank,
         changeBegin = user?.changeBegin, state = user?.state, passportTerm = user?.passportTerm,
         workHour = user?.workHour, ofertaDate = user?.ofertaDate, mehnatState = user?.mehnatState,
         passportDate = user?.passportDate, app = user?.app, level = user?.level, lastname = user?.lastname,

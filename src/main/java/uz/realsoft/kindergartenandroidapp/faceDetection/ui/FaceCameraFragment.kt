@@ -137,8 +137,8 @@ class FaceCameraFragment :
                 // is empty, the toast below is shown.
                 val model = data.firstOrNull()?.also {
                     it.image = lastFace.newBitmap
-                    it.constValue = convertToString(lastFace.newEmb)
-                    it.dailyValue = convertToString(lastFace.newEmb)
+                    it.constValue = lastFace.newEmb.convertToString()
+                    it.dailyValue = lastFace.newEmb.convertToString()
                 }
                 if (model != null) {
                     return@setOnClickListener
@@ -224,13 +224,13 @@ class FaceCameraFragment :
         imageProcessor?.stop()
         imageProcessor = FaceDetectorProcessor(requireContext())
         (imageProcessor as? FaceDetectorProcessor)?.apply {
-            setMode(this@FaceCameraFragment.mode)
+            mode = this@FaceCameraFragment.mode
             // Passes a new list, so reassigning data afterwards does not reach the running
             // processor. The items themselves are shared.
-            setData(this@FaceCameraFragment.data.toMutableList())
-            setDistanceFrom(this@FaceCameraFragment.distanceFrom)
-            setDistanceTo(this@FaceCameraFragment.distanceTo)
-            setAction {
+            data = this@FaceCameraFragment.data.toMutableList()
+            distanceFrom = this@FaceCameraFragment.distanceFrom
+            distanceTo = this@FaceCameraFragment.distanceTo
+            action = {
                 lastDetectedAndRecognizedFace = it
                 dataBinding?.run {
                     this.tvFaceName.text =
@@ -328,7 +328,7 @@ class FaceCameraFragment :
     }
 
     private fun startCameraCounter(){
-        (imageProcessor as FaceDetectorProcessor).setWaiting(true)
+        (imageProcessor as FaceDetectorProcessor).isWaiting = true
         dataBinding?.tvCounter?.visibility = View.VISIBLE
         BaseLogUtil.writeLog("CameraTimer", "is started")
         BaseLogUtil.writeLog("CameraTimer", "isWaiting = true")
@@ -346,7 +346,7 @@ class FaceCameraFragment :
             }
 
             override fun onFinish() {
-                (imageProcessor as FaceDetectorProcessor).setWaiting(false)
+                (imageProcessor as FaceDetectorProcessor).isWaiting = false
                 dataBinding?.tvCounter?.visibility = View.GONE
                 BaseLogUtil.writeLog("CameraTimer", "is started")
                 BaseLogUtil.writeLog("CameraTimer", "isWaiting = true")

@@ -46,11 +46,11 @@ class EducatorsAdapter(
         // any step gives false.
         binding.userDataView.bind(
             UserData(
-                name = item.educatorsEntity?.name,
+                fio = item.educatorsEntity?.name,
                 photoName = item.educatorsEntity?.photo,
                 groupName = item.educatorsEntity?.groupName,
-                isFaceModelSus = item.educatorsEntity?.model?.convertToFaceModelData()?.value?.convertToFloatArray() != null,
-                isPassportModelSus = item.educatorsEntity?.passportModel?.convertToFaceModelData()?.value?.convertToFloatArray() != null,
+                faceEmbExist = item.educatorsEntity?.model?.convertToFaceModelData()?.value?.convertToFloatArray() != null,
+                passportEmbExist = item.educatorsEntity?.passportModel?.convertToFaceModelData()?.value?.convertToFloatArray() != null,
             )
         )
 

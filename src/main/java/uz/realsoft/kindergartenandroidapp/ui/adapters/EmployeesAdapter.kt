@@ -29,7 +29,7 @@ class EmployeesAdapter(
         // Only name and photo are passed here; no model flags are set.
         binding.userDataView.bind(
             UserData(
-                name = item.name,
+                fio = item.name,
                 photoName = item.photo,
             )
         )

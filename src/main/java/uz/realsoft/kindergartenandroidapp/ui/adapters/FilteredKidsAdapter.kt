@@ -34,10 +34,10 @@ class FilteredKidsAdapter(
         }
         binding.userDataView.bind(
             UserData(
-                name = item.fio,
+                fio = item.fio,
                 photoName = item.photoName,
-                isFaceModelSus = item.faceDetectionModel.constValue != null,
-                isPassportModelSus = false
+                faceEmbExist = item.faceDetectionModel.constValue != null,
+                passportEmbExist = false
             )
         )
 

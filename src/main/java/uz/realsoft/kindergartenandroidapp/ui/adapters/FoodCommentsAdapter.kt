@@ -10,8 +10,7 @@ import uz.realsoft.kindergartenandroidapp.ui.common.BaseAdapter
 class FoodCommentsAdapter(list: List<FoodCommentsItemResponse>) :
     BaseAdapter<ViewHolderFoodsCommentsListBinding, FoodCommentsItemResponse>(list) {
 
-    override val layoutId: Int
-        get() = R.layout.view_holder_foods_comments_list
+    override fun getLayoutId(): Int = R.layout.view_holder_foods_comments_list
 
     override fun bind(
         binding: ViewHolderFoodsCommentsListBinding,

@@ -13,7 +13,7 @@ class FoodDetailsAdapter(
     private val action: ((FoodsItemResponse) -> Unit)?
 ) : BaseAdapter<ViewHolderFoodsDetailsListBinding, FoodsItemResponse>(list) {
 
-    override val layoutId: Int = R.layout.view_holder_foods_details_list
+    override fun getLayoutId(): Int = R.layout.view_holder_foods_details_list
 
     override fun bind(
         binding: ViewHolderFoodsDetailsListBinding,

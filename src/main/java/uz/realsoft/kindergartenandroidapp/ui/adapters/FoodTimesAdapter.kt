@@ -13,7 +13,7 @@ import uz.realsoft.kindergartenandroidapp.utils.loadSquareImageWithBlur
 
 class FoodTimesAdapter(
     list: List<FoodsTimeItemResponse>,
-    private val action: ((FoodTimesAdapterClickTypes, FoodsTimeItemResponse?) -> Unit)?
+    private val action: ((FoodTimesAdapterClickTypes, FoodsTimeItemResponse) -> Unit)?
 ) :
     BaseAdapter<ViewHolderFoodTimesBinding, FoodsTimeItemResponse>(list) {
 
@@ -24,7 +24,7 @@ class FoodTimesAdapter(
 
     enum class FoodTimesAdapterClickTypes { TAKE_PHOTO, SEND_PHOTO, SHOW_COMMENTS, SHOW_DETAILS }
 
-    override val layoutId: Int = R.layout.view_holder_food_times
+    override fun getLayoutId(): Int = R.layout.view_holder_food_times
 
     override fun bind(
         binding: ViewHolderFoodTimesBinding,

@@ -24,7 +24,7 @@ class GroupsAdapter(
      */
     private var groupsStatisticsData: List<GroupsStatisticsData>? = null
 
-    override val layoutId: Int = R.layout.view_holder_groups
+    override fun getLayoutId(): Int = R.layout.view_holder_groups
 
     override fun bind(binding: ViewHolderGroupsBinding, item: GroupsFullData, context: Context) {
 

@@ -13,7 +13,7 @@ import uz.realsoft.kindergartenandroidapp.ui.customview.UserData
 class HasCompletedKidsAttendanceAdapter(list: List<HasCompletedKidsAttendanceItem>)
     : BaseAdapter<ViewHolderHasCompletedKidsAttendanceBinding, HasCompletedKidsAttendanceItem>(list) {
 
-    override val layoutId: Int = R.layout.view_holder_has_completed_kids_attendance
+    override fun getLayoutId(): Int = R.layout.view_holder_has_completed_kids_attendance
 
     override fun bind(
         binding: ViewHolderHasCompletedKidsAttendanceBinding,
@@ -27,7 +27,7 @@ class HasCompletedKidsAttendanceAdapter(list: List<HasCompletedKidsAttendanceIte
             UserData(
                 item.fio,
                 item.photoName,
-                isDetectedFace = item.faceDetectionModel.constValue != null,
+                faceEmbExist = item.faceDetectionModel.constValue != null,
             )
         )
         // Applies the bindings now rather than on the next frame.

@@ -37,7 +37,7 @@ class InstructionsAdapter(list: List<VideosItemResponse>) : BaseAdapter<ViewHold
     /**
      * Returns null when the URL doesn't match or matching throws.
      */
-    private fun extractVideoId(url: String): String? {
+    private fun extractVideoId(url: String?): String? {
         try {
             // This accepts an optional scheme, an optional www or m prefix, and a youtube.com,
             // youtu.be or youtube-nocookie.com host. After that come an optional path prefix such

@@ -37,10 +37,9 @@ class KidsAdapter(
 
         uiBinding.userDataView.bind(
             UserData(
-                name = item.kidsEntity?.name,
-                image = item.kidsEntity?.photo,
-                isNotify = false,
-                hasFaceId = item.faceModelsEntity?.model?.convertToFaceModelData()?.value?.convertToFloatArray() != null
+                fio = item.kidsEntity?.name,
+                photoName = item.kidsEntity?.photo,
+                faceEmbExist = item.faceModelsEntity?.model?.convertToFaceModelData()?.value?.convertToFloatArray() != null
             )
         )
         val statusDrawable = StatusBackgroundUtil.getStatusBackground(item.kidsVisitsEntity?.status, item.kidsVisitsEntity?.spoofingStatus)

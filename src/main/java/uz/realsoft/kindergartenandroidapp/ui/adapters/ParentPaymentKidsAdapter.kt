@@ -23,8 +23,8 @@ class ParentPaymentKidsAdapter(
 
         uiBinding.userDataView.bind(
             UserData(
-                name = item.kidsEntity?.name ?: "",
-                image = item.kidsEntity?.photo,
+                fio = item.kidsEntity?.name ?: "",
+                photoName = item.kidsEntity?.photo,
                 null
             )
         )

@@ -14,7 +14,7 @@ import uz.realsoft.kindergartenandroidapp.ui.common.BaseFragment
 
 @AndroidEntryPoint
 class ProfileBillingFragment :
-    BaseFragment<FragmentProfileBillingBinding, ProfileBillingViewModel>() {
+    Hilt_ProfileBillingFragment<FragmentProfileBillingBinding, ProfileBillingViewModel>() {
 
     private val viewModel: ProfileBillingViewModel by viewModels()
 
@@ -46,7 +46,7 @@ class ProfileBillingFragment :
                 // The observer is tied to the view lifecycle, so it stops delivering once the view
                 // is destroyed.
                 billing.observe(viewLifecycleOwner) { data ->
-                    it.saldo = data.getSaldo()
+                    it.saldo = data.saldo_2
                     // Null data, null transactions or an empty list all show the empty-state
                     // layout and hide the list.
                     if (data?.transactions.isNullOrEmpty()) {

@@ -15,7 +15,7 @@ import uz.realsoft.kindergartenandroidapp.ui.common.BaseFragment
 import uz.realsoft.kindergartenandroidapp.utils.AppSettings
 
 @AndroidEntryPoint
-class CommandsFragment : BaseFragment<FragmentCommandsBinding, CommandsViewModel>() {
+class CommandsFragment : Hilt_CommandsFragment<FragmentCommandsBinding, CommandsViewModel>() {
     @Inject
     lateinit var appSettings: AppSettings
     private val viewModel: CommandsViewModel by viewModels()
@@ -25,7 +25,7 @@ class CommandsFragment : BaseFragment<FragmentCommandsBinding, CommandsViewModel
      */
     private val titles = listOf(R.string.personal_sheet, R.string.hiring, R.string.dismissal, R.string.transfer, R.string.holiday, R.string.sick)
 
-    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         return super.onCreateView(inflater, container, R.layout.fragment_commands, viewModel)
     }
 

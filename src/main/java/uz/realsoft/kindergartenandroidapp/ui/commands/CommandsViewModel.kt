@@ -224,7 +224,7 @@ class CommandsViewModel @Inject constructor(
             _hiring.value = allHiring.filter {
                 // Each row's doc_date is parsed again on every search; a null result excludes the
                 // row rather than matching it.
-                val date = it.doc_date?.toDate() ?: return@filter false
+                val date = it.doc_date?.toDate("dd-MM-yyyy") ?: return@filter false
                 date.inBetweenValidTime(start, end)
             }
 
@@ -250,7 +250,7 @@ class CommandsViewModel @Inject constructor(
             val end = to.toDate("dd-MM-yyyy") ?: current
 
             _transfer.value = allTransfer.filter {
-                val date = it.doc_date?.toDate() ?: return@filter false
+                val date = it.doc_date?.toDate("dd-MM-yyyy") ?: return@filter false
                 date.inBetweenValidTime(start, end)
             }
 
@@ -280,7 +280,7 @@ class CommandsViewModel @Inject constructor(
             val end = to.toDate("dd-MM-yyyy") ?: current
 
             _dismissal.value = allDismissal.filter {
-                val date = it.doc_date?.toDate() ?: return@filter false
+                val date = it.doc_date?.toDate("dd-MM-yyyy") ?: return@filter false
                 date.inBetweenValidTime(start, end)
             }
 
@@ -310,7 +310,7 @@ class CommandsViewModel @Inject constructor(
             val end = to.toDate("dd-MM-yyyy") ?: current
 
             _holiday.value = allHoliday.filter {
-                val date = it.doc_date?.toDate() ?: return@filter false
+                val date = it.doc_date?.toDate("dd-MM-yyyy") ?: return@filter false
                 date.inBetweenValidTime(start, end)
             }
 
@@ -326,7 +326,7 @@ class CommandsViewModel @Inject constructor(
             val end = to.toDate("dd-MM-yyyy") ?: current
 
             _sick.value = allSick.filter {
-                val date = it.doc_date?.toDate() ?: return@filter false
+                val date = it.doc_date?.toDate("dd-MM-yyyy") ?: return@filter false
                 date.inBetweenValidTime(start, end)
             }
 
@@ -341,12 +341,12 @@ class CommandsViewModel @Inject constructor(
      */
     fun getHiringDefaultDates(): Pair<String?, String?> {
         val oldest = allHiring
-            .sortedBy { it.doc_date?.toDate() }
-            .firstOrNull()?.doc_date?.toDate()?.toFormattedDateString("dd-MM-yyyy")
+            .sortedBy { it.doc_date?.toDate("dd-MM-yyyy") }
+            .firstOrNull()?.doc_date?.toDate("dd-MM-yyyy")?.toFormattedDateString("dd-MM-yyyy")
 
         val newest = allHiring
-            .sortedByDescending { it.doc_date?.toDate() }
-            .firstOrNull()?.doc_date?.toDate()?.toFormattedDateString("dd-MM-yyyy")
+            .sortedByDescending { it.doc_date?.toDate("dd-MM-yyyy") }
+            .firstOrNull()?.doc_date?.toDate("dd-MM-yyyy")?.toFormattedDateString("dd-MM-yyyy")
 
         return oldest to newest
     }
@@ -356,12 +356,12 @@ class CommandsViewModel @Inject constructor(
      */
     fun getDismissalDefaultDates(): Pair<String?, String?> {
         val oldest = allDismissal
-            .sortedBy { it.doc_date?.toDate() }
-            .firstOrNull()?.doc_date?.toDate()?.toFormattedDateString("dd-MM-yyyy")
+            .sortedBy { it.doc_date?.toDate("dd-MM-yyyy") }
+            .firstOrNull()?.doc_date?.toDate("dd-MM-yyyy")?.toFormattedDateString("dd-MM-yyyy")
 
         val newest = allDismissal
-            .sortedByDescending { it.doc_date?.toDate() }
-            .firstOrNull()?.doc_date?.toDate()?.toFormattedDateString("dd-MM-yyyy")
+            .sortedByDescending { it.doc_date?.toDate("dd-MM-yyyy") }
+            .firstOrNull()?.doc_date?.toDate("dd-MM-yyyy")?.toFormattedDateString("dd-MM-yyyy")
 
         return oldest to newest
     }
@@ -371,12 +371,12 @@ class CommandsViewModel @Inject constructor(
      */
     fun getTransferDefaultDates(): Pair<String?, String?> {
         val oldest = allTransfer
-            .sortedBy { it.doc_date?.toDate() }
-            .firstOrNull()?.doc_date?.toDate()?.toFormattedDateString("dd-MM-yyyy")
+            .sortedBy { it.doc_date?.toDate("dd-MM-yyyy") }
+            .firstOrNull()?.doc_date?.toDate("dd-MM-yyyy")?.toFormattedDateString("dd-MM-yyyy")
 
         val newest = allTransfer
-            .sortedByDescending { it.doc_date?.toDate() }
-            .firstOrNull()?.doc_date?.toDate()?.toFormattedDateString("dd-MM-yyyy")
+            .sortedByDescending { it.doc_date?.toDate("dd-MM-yyyy") }
+            .firstOrNull()?.doc_date?.toDate("dd-MM-yyyy")?.toFormattedDateString("dd-MM-yyyy")
 
         return oldest to newest
     }
@@ -386,12 +386,12 @@ class CommandsViewModel @Inject constructor(
      */
     fun getHolidayDefaultDates(): Pair<String?, String?> {
         val oldest = allHoliday
-            .sortedBy { it.doc_date?.toDate() }
-            .firstOrNull()?.doc_date?.toDate()?.toFormattedDateString("dd-MM-yyyy")
+            .sortedBy { it.doc_date?.toDate("dd-MM-yyyy") }
+            .firstOrNull()?.doc_date?.toDate("dd-MM-yyyy")?.toFormattedDateString("dd-MM-yyyy")
 
         val newest = allHoliday
-            .sortedByDescending { it.doc_date?.toDate() }
-            .firstOrNull()?.doc_date?.toDate()?.toFormattedDateString("dd-MM-yyyy")
+            .sortedByDescending { it.doc_date?.toDate("dd-MM-yyyy") }
+            .firstOrNull()?.doc_date?.toDate("dd-MM-yyyy")?.toFormattedDateString("dd-MM-yyyy")
 
         return oldest to newest
     }
@@ -401,12 +401,12 @@ class CommandsViewModel @Inject constructor(
      */
     fun getSickDefaultDates(): Pair<String?, String?> {
         val oldest = allSick
-            .sortedBy { it.doc_date?.toDate() }
-            .firstOrNull()?.doc_date?.toDate()?.toFormattedDateString("dd-MM-yyyy")
+            .sortedBy { it.doc_date?.toDate("dd-MM-yyyy") }
+            .firstOrNull()?.doc_date?.toDate("dd-MM-yyyy")?.toFormattedDateString("dd-MM-yyyy")
 
         val newest = allSick
-            .sortedByDescending { it.doc_date?.toDate() }
-            .firstOrNull()?.doc_date?.toDate()?.toFormattedDateString("dd-MM-yyyy")
+            .sortedByDescending { it.doc_date?.toDate("dd-MM-yyyy") }
+            .firstOrNull()?.doc_date?.toDate("dd-MM-yyyy")?.toFormattedDateString("dd-MM-yyyy")
 
         return oldest to newest
     }

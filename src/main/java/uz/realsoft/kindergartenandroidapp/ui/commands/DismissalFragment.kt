@@ -77,17 +77,17 @@ class DismissalFragment : Hilt_DismissalFragment<FragmentDismissalBinding, Comma
                 // The unfiltered list is requested only once positions have arrived, and it is
                 // requested again on every positions emission.
                 viewModel.getDismissalEmployees(
-                    dateFrom = null,
-                    dateTill = null,
-                    positionId = null,
-                    agreement_number = null
+                    bdate = null,
+                    edate = null,
+                    position = null,
+                    sign = null
                 )
             }
             viewModel.dismissal.observe(viewLifecycleOwner) {
                 // An empty result shows the not-found layout and leaves the date labels and the
                 // existing adapter untouched.
                 if (it.isNotEmpty()) {
-                    val pair = viewModel.hiringDefaultDates
+                    val pair = viewModel.getHiringDefaultDates()
                     // When there is no default date, the label falls back to the plain "from" or
                     // "till" text.
                     tvDateFrom.text = pair.first ?: getString(R.string.from)

@@ -21,7 +21,7 @@ import uz.realsoft.kindergartenandroidapp.utils.addTextChangedListener
 import uz.realsoft.kindergartenandroidapp.utils.hideSoftKeyboard
 
 @AndroidEntryPoint
-class HiringFragment : BaseFragment<FragmentHiringBinding, CommandsViewModel>() {
+class HiringFragment : Hilt_HiringFragment<FragmentHiringBinding, CommandsViewModel>() {
     val viewModel: CommandsViewModel by viewModels()
 
 
@@ -49,7 +49,7 @@ class HiringFragment : BaseFragment<FragmentHiringBinding, CommandsViewModel>() 
 
     @SuppressLint("ClickableViewAccessibility")
     override fun initView() {
-        getDataBinding()?.let { binding ->
+        dataBinding?.let { binding ->
 
             binding.edtSearch.addTextChangedListener {
                 viewModel.searchHiringByKey(binding.edtSearch.text.toString())
@@ -108,7 +108,7 @@ class HiringFragment : BaseFragment<FragmentHiringBinding, CommandsViewModel>() 
 
             viewModel.hiring.observe(viewLifecycleOwner) { hiringList ->
                 if (hiringList.isNotEmpty()) {
-                    val defaultDates = viewModel.hiringDefaultDates
+                    val defaultDates = viewModel.getHiringDefaultDates()
                     // Falls back to the placeholder labels when the view model holds no default
                     // date.
                     binding.tvDateFrom.text = defaultDates.first ?: getString(R.string.from)
@@ -148,11 +148,11 @@ class HiringFragment : BaseFragment<FragmentHiringBinding, CommandsViewModel>() 
      * Progress is shown as the inline linear bar; nothing happens when the binding is null.
      */
     override fun showProgressLoadingDialogFragment() {
-        getDataBinding()?.progressBarLayout?.progressLinear?.visibility = View.VISIBLE
+        dataBinding?.progressBarLayout?.progressLinear?.visibility = View.VISIBLE
     }
 
     override fun hideProgressLoadingDialogFragment() {
-        getDataBinding()?.progressBarLayout?.progressLinear?.visibility = View.GONE
+        dataBinding?.progressBarLayout?.progressLinear?.visibility = View.GONE
     }
 
 

@@ -36,7 +36,7 @@ class PersonalSheetFragment : Hilt_PersonalSheetFragment<FragmentPersonalSheetBi
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?,
         savedInstanceState: Bundle?
-    ): View {
+    ): View? {
         return super.onCreateView(
             inflater,
             container,
@@ -86,7 +86,7 @@ class PersonalSheetFragment : Hilt_PersonalSheetFragment<FragmentPersonalSheetBi
                 startWebView("https://forms-portal.example/forms/employee_information_2/${v.id}?m=${appSettings.orgId}&district_id=${App.instance.userEntity?.areaId}&region_id=${App.instance.userEntity?.oblId}")
             }
             // Results arrive through the employees observer above.
-            viewModel.getEmployees_2()
+            viewModel.loadEmployees()
         }
     }
 

@@ -16,7 +16,7 @@ import uz.realsoft.kindergartenandroidapp.ui.common.BaseFragment
 import uz.realsoft.kindergartenandroidapp.utils.AppSettings
 
 @AndroidEntryPoint
-class SickFragment : BaseFragment<FragmentSickBinding, CommandsViewModel>() {
+class SickFragment : Hilt_SickFragment<FragmentSickBinding, CommandsViewModel>() {
 
     val viewModel: CommandsViewModel by viewModels()
 
@@ -44,7 +44,7 @@ class SickFragment : BaseFragment<FragmentSickBinding, CommandsViewModel>() {
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?
-    ): View {
+    ): View? {
         return super.onCreateView(inflater, container, R.layout.fragment_sick, viewModel)
 
     }
@@ -92,7 +92,7 @@ class SickFragment : BaseFragment<FragmentSickBinding, CommandsViewModel>() {
                     binding.rvSick.adapter = SickAdapter(sickList) { sickEntity ->
 
                         val url =
-                            "https://kindergarten-portal.example/forms/commad/${sickEntity.id}?m=${appSettings.orgId}&district_id=${App.instance.getUserEntity()?.areaId}&region_id=${App.instance.getUserEntity()?.oblId}"
+                            "https://kindergarten-portal.example/forms/commad/${sickEntity.id}?m=${appSettings.orgId}&district_id=${App.instance.userEntity?.areaId}&region_id=${App.instance.userEntity?.oblId}"
                         startWebView(
                             url
                         )
@@ -112,7 +112,7 @@ class SickFragment : BaseFragment<FragmentSickBinding, CommandsViewModel>() {
 
             binding.btnNewCommand.setOnClickListener {
                 val url =
-                    "https://kindergarten-portal.example/forms/commad/${it.id}?m=${appSettings.orgId}&district_id=${App.instance.getUserEntity()?.areaId}&region_id=${App.instance.getUserEntity()?.oblId}"
+                    "https://kindergarten-portal.example/forms/commad/${it.id}?m=${appSettings.orgId}&district_id=${App.instance.userEntity?.areaId}&region_id=${App.instance.userEntity?.oblId}"
                 startWebView(url)
             }
 

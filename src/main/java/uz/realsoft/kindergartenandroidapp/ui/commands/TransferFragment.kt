@@ -17,7 +17,7 @@ import uz.realsoft.kindergartenandroidapp.ui.adapters.TransferAdapter
 import uz.realsoft.kindergartenandroidapp.utils.AppSettings
 
 @AndroidEntryPoint
-class TransferFragment : CommandsBaseFragment<FragmentTransferBinding, CommandsViewModel>() {
+class TransferFragment : Hilt_TransferFragment<FragmentTransferBinding, CommandsViewModel>() {
 
     @Inject
     lateinit var appSettings: AppSettings
@@ -29,11 +29,11 @@ class TransferFragment : CommandsBaseFragment<FragmentTransferBinding, CommandsV
     private var selectedPosition: String? = null
 
     override fun showProgressLoadingDialogFragment() {
-        getDataBinding()?.progressBarLayout?.progressLinear?.visibility = View.VISIBLE
+        dataBinding?.progressBarLayout?.progressLinear?.visibility = View.VISIBLE
     }
 
     override fun hideProgressLoadingDialogFragment() {
-        getDataBinding()?.progressBarLayout?.progressLinear?.visibility = View.GONE
+        dataBinding?.progressBarLayout?.progressLinear?.visibility = View.GONE
     }
 
     override fun onCreateView(
@@ -50,7 +50,7 @@ class TransferFragment : CommandsBaseFragment<FragmentTransferBinding, CommandsV
     override fun setupAppbar() {}
 
     override fun initView() {
-        getDataBinding()?.apply {
+        dataBinding?.apply {
             tvDateFrom.setOnClickListener {
                 this@TransferFragment.openDatePicker {
                     selectedDateFrom = it

@@ -15,7 +15,7 @@ import uz.realsoft.kindergartenandroidapp.ui.common.BaseViewModel
 import uz.realsoft.kindergartenandroidapp.utils.AppSettings
 
 @AndroidEntryPoint
-class WebViewFragment : BaseFragment<FragmentWebViewBinding, BaseViewModel>() {
+class WebViewFragment : Hilt_WebViewFragment<FragmentWebViewBinding, BaseViewModel>() {
 
     override fun setupAppbar() {
         dataBinding?.appbarLayout?.toolbar?.setTitle(getString(R.string.app_name))
@@ -23,7 +23,7 @@ class WebViewFragment : BaseFragment<FragmentWebViewBinding, BaseViewModel>() {
 
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?
-    ): View {
+    ): View? {
         // This fragment passes no view model to the base.
         return super.onCreateView(inflater, container, R.layout.fragment_web_view, null)
     }

@@ -101,7 +101,7 @@ abstract class BaseActivity<B : ViewDataBinding, T : BaseViewModel> : AppCompatA
                 is UnauthorisedException -> {
                     // The stored token is cleared before the restart at the launcher, which also
                     // finishes this task's activities.
-                    App.getInstance().appSettings.authToken = null
+                    App.instance.appSettings.authToken = null
                     startLauncherActivity()
                 }
 
@@ -163,7 +163,7 @@ abstract class BaseActivity<B : ViewDataBinding, T : BaseViewModel> : AppCompatA
     }
 
     private fun checkDateTimeStatus() {
-        if (App.getInstance().appSettings.dateTimeChanged)
+        if (App.instance.appSettings.dateTimeChanged)
             onDateTimeNotMatched{ startLauncherActivity() }
     }
 
@@ -186,16 +186,16 @@ abstract class BaseActivity<B : ViewDataBinding, T : BaseViewModel> : AppCompatA
      * on IO inside the view model's scope, so clearing the view model cancels it.
      */
     private fun addNewEvent(e: Throwable) {
-        val appSettings = App.getInstance().appSettings
+        val appSettings = App.instance.appSettings
         if (appSettings.mobileLogWrite) {
             baseViewModel?.viewModelScope?.launch(Dispatchers.IO) {
-                App.getInstance().eventsDao.insert(
+                App.instance.eventsDao.insert(
                     EventsEntity(
-                        orgId = appSettings.orgId.toLongOrNull(),
-                        dateTime = Calendar.getInstance().timeInMillis,
-                        type = "CONNECTION",
-                        WARNING = e.message,
-                        L_CONNECTION = e.message?.split(";")?.lastOrNull()
+                        kindergartenId = appSettings.orgId.toLongOrNull(),
+                        eventOccurredAt = Calendar.getInstance().timeInMillis,
+                        eventType = "CONNECTION",
+                        eventDescription = e.message,
+                        endpoint = e.message?.split(";")?.lastOrNull()
                     )
                 )
             }

@@ -1,7 +1,13 @@
 package uz.realsoft.kindergartenandroidapp.ui.common
 
+import android.Manifest
+import android.annotation.SuppressLint
+import android.content.Context
 import android.content.Intent
+import android.location.Location
+import android.location.LocationManager
 import android.net.Uri
+import android.os.Build
 import android.os.Bundle
 import android.os.CountDownTimer
 import android.provider.Browser
@@ -10,6 +16,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.LinearLayout
 import android.widget.ProgressBar
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.annotation.LayoutRes
 import androidx.appcompat.app.AppCompatActivity
 import androidx.appcompat.widget.Toolbar
@@ -21,6 +28,8 @@ import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.viewModelScope
+import com.google.android.gms.location.LocationServices
+import com.google.android.gms.maps.model.LatLng
 import com.google.android.material.appbar.AppBarLayout
 import com.google.android.material.datepicker.MaterialDatePicker
 import java.text.SimpleDateFormat
@@ -59,6 +68,8 @@ import uz.realsoft.kindergartenandroidapp.ui.login.LoginOneIdFragment
 import uz.realsoft.kindergartenandroidapp.ui.notifications.NotificationListFragment
 import uz.realsoft.kindergartenandroidapp.ui.settings.SettingsFragment
 import uz.realsoft.kindergartenandroidapp.utils.AppRestrictionsUtil
+import uz.realsoft.kindergartenandroidapp.utils.convertToLatLng
+import uz.realsoft.kindergartenandroidapp.utils.hasPermission
 import uz.realsoft.kindergartenandroidapp.utils.ifNullOrBlank
 import uz.realsoft.kindergartenandroidapp.utils.isMemoryLow
 import uz.realsoft.kindergartenandroidapp.utils.isOnline
@@ -76,14 +87,30 @@ abstract class BaseFragment<B : ViewDataBinding, T : BaseViewModel>(
     private var timer: CountDownTimer? = null
     protected var progressbar: ProgressBar? = null
     var action: (() -> Unit)? = null
-    protected var isOnline: Boolean = false
+    protected fun isOnline(): Boolean = requireContext().isOnline()
+
+    /**
+     * The device location last read by getLocation, null until one is found. A plain field, so
+     * that getLastLocation() below can keep that name.
+     */
+    @JvmField
+    protected var lastLocation: LatLng? = null
+    private var isMock = false
+    private var locationPermissionAsked = false
+    private val locationPermissionRequest =
+        registerForActivityResult(ActivityResultContracts.RequestMultiplePermissions()) { getLocation() }
+
+    /**
+     * Whether lastLocation lies within the configured radius of the organisation's location.
+     */
+    protected val userInCorrectRadius: Boolean
+        get() = checkLocation(App.instance.appSettings.orgLocation)
 
     abstract fun setupAppbar()
     abstract fun initView()
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        isOnline = requireContext().isOnline()
         // Consume touches so they don't reach the fragments below this one
         view.setOnTouchListener { _, _ -> true }
 
@@ -122,6 +149,7 @@ abstract class BaseFragment<B : ViewDataBinding, T : BaseViewModel>(
         checkAppRestrictions(App.instance.userEntity)
         checkDateTimeStatus()
         checkMemoryState()
+        getLocation()
     }
 
     override fun onDestroyView() {
@@ -168,7 +196,7 @@ abstract class BaseFragment<B : ViewDataBinding, T : BaseViewModel>(
                         fragmentManager = childFragmentManager,
                         dialog = ErrorBottomSheetDialogFragment().apply {
                             errorText =
-                                requireActivity().getString(R.string.response_not_received_please_retry)
+                                this@BaseFragment.requireActivity().getString(R.string.response_not_received_please_retry)
                         }
                     )
                 }
@@ -181,7 +209,7 @@ abstract class BaseFragment<B : ViewDataBinding, T : BaseViewModel>(
                         fragmentManager = childFragmentManager,
                         dialog = ErrorBottomSheetDialogFragment().apply {
                             errorText =
-                                getString(R.string.no_server_connection)
+                                this@BaseFragment.getString(R.string.no_server_connection)
                         }
                     )
                 }
@@ -202,7 +230,7 @@ abstract class BaseFragment<B : ViewDataBinding, T : BaseViewModel>(
             openDialogFragment(
                 fragmentManager = childFragmentManager,
                 dialog = ErrorBottomSheetDialogFragment().apply {
-                    errorText = requireActivity().getString(messageRes)
+                    errorText = this@BaseFragment.requireActivity().getString(messageRes)
                 }
             )
         }
@@ -210,7 +238,7 @@ abstract class BaseFragment<B : ViewDataBinding, T : BaseViewModel>(
             openDialogFragment(
                 fragmentManager = childFragmentManager,
                 dialog = SuccessBottomSheetDialogFragment().apply {
-                    text = requireActivity().getString(messageRes)
+                    text = this@BaseFragment.requireActivity().getString(messageRes)
                 }
             )
         }
@@ -263,7 +291,7 @@ abstract class BaseFragment<B : ViewDataBinding, T : BaseViewModel>(
                 openDialogFragment(
                     fragmentManager = childFragmentManager,
                     dialog = SuccessBottomSheetDialogFragment().apply {
-                        text = requireActivity().getString(R.string.low_memory_title)
+                        text = this@BaseFragment.requireActivity().getString(R.string.low_memory_title)
                     }
                 )
             }
@@ -275,17 +303,17 @@ abstract class BaseFragment<B : ViewDataBinding, T : BaseViewModel>(
             if (mobileLogWrite) {
                 // The insert runs on IO inside the view model's scope, so it is cancelled when the
                 // view model is cleared, and nothing is written while baseViewModel is null. A
-                // non-numeric orgId gives a null kindergartenId. url is the text after the last
+                // non-numeric orgId gives a null kindergartenId. endpoint is the text after the last
                 // ';' of the message, for example "a;b;c" gives "c", and it is the whole message
                 // when there is no ';'.
                 baseViewModel?.viewModelScope?.launch(Dispatchers.IO) {
                     App.instance.eventsDao.insert(
                         EventsEntity(
                             kindergartenId = orgId.toLongOrNull(),
-                            time = Calendar.getInstance().timeInMillis,
+                            eventOccurredAt = Calendar.getInstance().timeInMillis,
                             eventType = "CONNECTION",
-                            throwable = it?.message,
-                            url = it?.message?.split(";")?.lastOrNull()
+                            eventDescription = it?.message,
+                            endpoint = it?.message?.split(";")?.lastOrNull()
                         )
                     )
                 }
@@ -297,7 +325,7 @@ abstract class BaseFragment<B : ViewDataBinding, T : BaseViewModel>(
         inflater: LayoutInflater,
         container: ViewGroup?,
         @LayoutRes layout: Int,
-        viewModel: T,
+        viewModel: T?,
     ): View? {
         baseViewModel = viewModel
         // attachToRoot is false, so the container supplies only layout params, and the caller
@@ -398,7 +426,7 @@ abstract class BaseFragment<B : ViewDataBinding, T : BaseViewModel>(
         try {
             dialog.apply {
                 setStyle(
-                    STYLE_NORMAL,
+                    DialogFragment.STYLE_NORMAL,
                     android.R.style.Theme_DeviceDefault_Light_NoActionBar_Fullscreen
                 )
                 this.isCancelable = isCancellable
@@ -474,7 +502,7 @@ abstract class BaseFragment<B : ViewDataBinding, T : BaseViewModel>(
         return App.instance.appSettings.dateTimeChanged
     }
 
-    fun onDateTimeNotMatched(action: () -> Unit) {
+    fun onDateTimeNotMatched(action: (() -> Unit)?) {
         openDialogFragment(
             isCancellable = false,
             fragmentManager = childFragmentManager,
@@ -487,5 +515,65 @@ abstract class BaseFragment<B : ViewDataBinding, T : BaseViewModel>(
     protected fun addLog(log: String) {
         // Logs are tagged with the concrete subclass name.
         BaseLogUtil.writeLog(this::class.java.name, log)
+    }
+
+    /**
+     * Called with each location read on resume, null when none was found.
+     */
+    open fun onLocationDetected(location: LatLng?) {
+    }
+
+    protected fun getLastLocation(): LatLng? = lastLocation
+
+    protected fun isMockLocation(): Boolean = isMock
+
+    /**
+     * Whether lastLocation lies within the configured radius (geo radius) of location, a "lat,lng"
+     * string. False without a last location, a parsable location, a user or a radius.
+     */
+    protected fun checkLocation(location: String?): Boolean {
+        val currentLocation = lastLocation ?: return false
+        return appRestrictionsUtil?.checkAppConfigurationRestrictions(location?.convertToLatLng(), currentLocation) ?: false
+    }
+
+    /**
+     * Asks once per fragment for the location permission; with it, reads the last location from
+     * Play services' fused provider, or, where that fails or has none, the last GPS or network fix
+     * that LocationManager knows.
+     */
+    @SuppressLint("MissingPermission")
+    private fun getLocation() {
+        val context = context ?: return
+        if (LOCATION_PERMISSIONS.none { context.hasPermission(it) }) {
+            if (!locationPermissionAsked) {
+                locationPermissionAsked = true
+                locationPermissionRequest.launch(LOCATION_PERMISSIONS)
+            }
+            return
+        }
+        LocationServices.getFusedLocationProviderClient(context).lastLocation
+            .addOnSuccessListener { setLocation(it ?: getLastKnownLocation(context)) }
+            .addOnFailureListener { setLocation(getLastKnownLocation(context)) }
+    }
+
+    @SuppressLint("MissingPermission")
+    private fun getLastKnownLocation(context: Context): Location? {
+        val locationManager = context.getSystemService(Context.LOCATION_SERVICE) as LocationManager
+        return locationManager.getLastKnownLocation(LocationManager.GPS_PROVIDER)
+            ?: locationManager.getLastKnownLocation(LocationManager.NETWORK_PROVIDER)
+    }
+
+    @Suppress("DEPRECATION")
+    private fun setLocation(location: Location?) {
+        lastLocation = location?.let { LatLng(it.latitude, it.longitude) }
+        isMock = location?.let {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) it.isMock else it.isFromMockProvider
+        } ?: false
+        onLocationDetected(lastLocation)
+    }
+
+    companion object {
+        private val LOCATION_PERMISSIONS =
+            arrayOf(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
     }
 }

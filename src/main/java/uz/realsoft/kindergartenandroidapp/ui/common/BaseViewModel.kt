@@ -165,11 +165,11 @@ abstract class BaseViewModel : ViewModel() {
             viewModelScope.launch(Dispatchers.IO) {
                 val appDatabase = App.instance.eventsDao
                 val eventsModel = EventsEntity(
-                    orgId = appSettings.orgId.toLongOrNull(),
-                    eventDate = Calendar.getInstance().timeInMillis,
+                    kindergartenId = appSettings.orgId.toLongOrNull(),
+                    eventOccurredAt = Calendar.getInstance().timeInMillis,
                     eventType = "CONNECTION",
                     eventDescription = message,
-                    link = message.split(";").lastOrNull()
+                    endpoint = message.split(";").lastOrNull()
                 )
                 appDatabase.insert(eventsModel)
             }

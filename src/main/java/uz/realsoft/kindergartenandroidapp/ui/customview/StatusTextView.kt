@@ -27,16 +27,16 @@ class StatusTextView @JvmOverloads constructor(
      * carries over.
      */
     private fun setStatus(context: Context) {
-        if (isOnline(context)) {
+        if (context.isOnline()) {
             setBackgroundResource(R.drawable.shape_online)
-            setDrawableResources(this, endDrawable = R.drawable.ic_online)
+            setDrawableResources(endDrawableResId = R.drawable.ic_online)
             setTextColor(
                 resources.getColor(R.color.online_status_online_text_color)
             )
             setText(R.string.online_status_online)
         } else {
             setBackgroundResource(R.drawable.shape_offline)
-            setDrawableResources(this, endDrawable = R.drawable.ic_offline)
+            setDrawableResources(endDrawableResId = R.drawable.ic_offline)
             setTextColor(
                 resources.getColor(R.color.online_status_offline_text_color)
             )

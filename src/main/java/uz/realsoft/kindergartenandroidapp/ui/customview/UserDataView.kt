@@ -62,8 +62,8 @@ class UserDataView @JvmOverloads constructor(
                 // Each flag becomes a 1 or 0 status. Example: faceEmbExist true and
                 // passportEmbExist false give 1 and 0.
                 it.fv.bind(FaceModelStatisticsData(
-                    faceStatus = if (data.faceEmbExist) 1 else 0,
-                    userPassportOcrStatus = if (data.passportEmbExist) 1 else 0
+                    constFaceModelCount = if (data.faceEmbExist) 1 else 0,
+                    dynamicFaceModelCount = if (data.passportEmbExist) 1 else 0
                 ))
                 data.loadImage(it.img, "https://api.kindergarten.example/uploads/files/" + data.photoName)
             }

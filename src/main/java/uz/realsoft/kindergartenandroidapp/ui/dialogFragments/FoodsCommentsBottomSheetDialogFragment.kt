@@ -16,7 +16,7 @@ import uz.realsoft.kindergartenandroidapp.ui.foods.FoodsViewModel
 
 @AndroidEntryPoint
 class FoodsCommentsBottomSheetDialogFragment :
-    BaseBottomSheetDialogFragment<ViewHolderFoodsCommentsBinding>() {
+    Hilt_FoodsCommentsBottomSheetDialogFragment<ViewHolderFoodsCommentsBinding>() {
 
     private val viewModel: FoodsViewModel by viewModels()
     var foodCommentsResponse: FoodCommentsResponse? = null

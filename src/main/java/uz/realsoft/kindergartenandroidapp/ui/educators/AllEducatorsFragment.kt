@@ -46,7 +46,7 @@ class AllEducatorsFragment : Hilt_AllEducatorsFragment<FragmentAllEducatorsBindi
         return super.onCreateView(inflater, container, R.layout.fragment_all_educators, viewModel)
     }
 
-    override fun onLocationDetected(location: LatLng) {
+    override fun onLocationDetected(location: LatLng?) {
         //No action needed
     }
 
@@ -129,7 +129,7 @@ class AllEducatorsFragment : Hilt_AllEducatorsFragment<FragmentAllEducatorsBindi
             if (isOnline() && isAdded) {
                 SendAdvertisementBottomSheetDialogFragment().also {
                     openDialogFragment(false, childFragmentManager, it)
-                    it.action = { isSend ->
+                    it.setAction { isSend ->
                         if (isSend)
                             sendLastAttendances()
                         else
@@ -165,11 +165,11 @@ class AllEducatorsFragment : Hilt_AllEducatorsFragment<FragmentAllEducatorsBindi
      */
     private fun checkData(action: () -> Unit) {
         dataBinding?.apply {
-            if (!App.instance.isNotLocationProtected() &&
+            if (!App.instance.isNotLocationProtected &&
                 (!userInCorrectRadius || isMockLocation())
             ) {
                 showShortToast(R.string.you_are_not_in_organization)
-            } else if (!App.instance.isNotAdvertisementTimeProtected() && !viewModel.isCorrectAdvertisementTime(
+            } else if (!App.instance.isNotAdvertisementTimeProtected && !viewModel.isCorrectAdvertisementTime(
                     appSettings.attendanceTimeFrom,
                     appSettings.attendanceTimeEnd
                 )
@@ -177,7 +177,7 @@ class AllEducatorsFragment : Hilt_AllEducatorsFragment<FragmentAllEducatorsBindi
                 showShortToast(R.string.incorrect_time_for_adrevtisement)
             } else if (!isMockLocation()) {
                 // The same date is passed as both bounds, so only the fixed day is accepted.
-                if (!App.instance.isNotTimezoneProtected() && !viewModel.isCorrectTimezone(
+                if (!App.instance.isNotTimezoneProtected && !viewModel.isCorrectTimezone(
                         horizontalCalendarItem.date,
                         horizontalCalendarItem.date
                     )

@@ -44,7 +44,7 @@ class AllEducatorsViewModel @Inject constructor(
      * Builds one pair per calendar item: the day and every educator with that day's visit
      * attached. An educator without a visit on that date still appears, with a null visit.
      */
-    private suspend fun getEducatorsVisitsFromDb(
+    suspend fun getEducatorsVisitsFromDb(
         horizontalCalendarItem: List<HorizontalCalendarItem>
     ) {
         val result =
@@ -97,7 +97,7 @@ class AllEducatorsViewModel @Inject constructor(
      * database. The date comes from stored status-2 visits, or from the saved last-updated date
      * when there are none.
      */
-    private suspend fun getEducatorsVisits(horizontalCalendarItem: List<HorizontalCalendarItem>) {
+    suspend fun getEducatorsVisits(horizontalCalendarItem: List<HorizontalCalendarItem>) {
         val getLastRecordDate =
             repository.observeEducatorsVisitsByStatus(2).map {
                 it.date
@@ -112,7 +112,7 @@ class AllEducatorsViewModel @Inject constructor(
         // Without data the method returns early, so the list is not rebuilt from the database.
         if (response.data == null) {
             withContext(Dispatchers.Main) {
-                get_error().value = R.string.response_data_null
+                _error.value = R.string.response_data_null
             }
             return
         }
@@ -148,7 +148,7 @@ class AllEducatorsViewModel @Inject constructor(
     fun onEducatorsDataUpdated(
         dates: List<HorizontalCalendarItem>
     ) {
-        runAsync(dataDownloadable = false, {
+        runAsync(showProgress = false, {
             getEducatorsVisitsFromDb(dates)
         })
     }
@@ -187,69 +187,48 @@ class AllEducatorsViewModel @Inject constructor(
     }
 
 
-    private val _educatorsFullEntity =
+    val _educatorsFullEntity =
         MutableLiveData<List<Pair<HorizontalCalendarItem, List<EducatorsFullEntity>>>>()
     val educatorsFullEntity: LiveData<List<Pair<HorizontalCalendarItem, List<EducatorsFullEntity>>>> =
         _educatorsFullEntity
 
-    private val _educatorsPhoto =
+    val _educatorsPhoto =
         MutableLiveData<Pair<Long, String>>()
     val educatorsPhoto: LiveData<Pair<Long, String>> =
         _educatorsPhoto
 
 
     /**
-     * First handles the photo of every educator in every loaded day, then downloads visits once
-     * that step finishes. If no list has been loaded yet, the photo step does nothing.
+     * Downloads visits and rebuilds the per-day list from the database.
      */
     fun syncData(dates: List<HorizontalCalendarItem>, context: Context) {
-        runAsyncWithErrorResult(
-            dataDownloadable = true,
-            callable = {
-                _educatorsFullEntity.value?.forEach { educatorsFullEntityItem ->
-                    educatorsFullEntityItem.second.forEach { educatorsFullEntity ->
-                        educatorsFullEntity.educatorsEntity?.let {
-                            getEducatorsPhoto(
-                                EducatorsPhotoRequest(
-                                    educatorsFullEntityItem.first,
-                                    it.employeeId, it.orderId,
-                                    it.model?.convertToFaceModelData(),
-                                    it.passportModel?.convertToFaceModelData()
-                                ), context
-                            )
-                        }
-                    }
-                }
-            },
-            finish = {
-                runAsync(dataDownloadable = false, {
-                    getEducatorsVisits(dates)
-                })
-
-            }
-        )
+        runAsync(showProgress = false, {
+            getEducatorsVisits(dates)
+        })
     }
 
     fun getFaceModel(
         horizontalCalendarItem: HorizontalCalendarItem?,
         educatorsFullEntity: EducatorsFullEntity,
         currentLocation: LatLng?
-    ): FaceDetectionModel? {
+    ): FaceDetectionModel {
         // The recognition mode decides whether the user-photo model or the passport model is
         // compared.
         val faceModelValue = if (EducatorRecognitionHelper.isByUserPhoto())
             educatorsFullEntity.educatorsEntity?.model?.convertToFaceModelData()?.value else educatorsFullEntity.educatorsEntity?.passportModel?.convertToFaceModelData()?.value
         return FaceDetectionModel(
-            image_id = educatorsFullEntity.educatorsEntity?.employeeId,
-            orderId = educatorsFullEntity.educatorsEntity?.orderId,
-            userName = educatorsFullEntity.educatorsEntity?.name,
-            modelValue = faceModelValue,
-            dailyModelValue = educatorsFullEntity.educatorsEntity?.dailyModel?.convertToFaceModelData()?.value,
-            dynamicModelValue = educatorsFullEntity.dynamicFaceModelsEntity?.value,
-            startTime = horizontalCalendarItem?.date?.time,
-            date = horizontalCalendarItem?.date?.time,
-            currentLocation = currentLocation,
-            snapshot = (Base64Util.decodeToByteArray(educatorsFullEntity.dynamicFaceModelsEntity?.imageString))?.toBitmap()
+            id = educatorsFullEntity.educatorsEntity?.employeeId,
+            groupId = educatorsFullEntity.educatorsEntity?.orderId,
+            name = educatorsFullEntity.educatorsEntity?.name,
+            constValue = faceModelValue,
+            dailyValue = educatorsFullEntity.educatorsEntity?.dailyModel?.convertToFaceModelData()?.value,
+            dynamicValue = educatorsFullEntity.dynamicFaceModelsEntity?.value,
+            createdAt = horizontalCalendarItem?.date?.time,
+            attendanceTime = horizontalCalendarItem?.date?.time,
+            location = currentLocation,
+            oldImage = (Base64Util.decodeToByteArray(educatorsFullEntity.dynamicFaceModelsEntity?.imageString))?.toBitmap(),
+            educationId = null,
+            image = null
         )
     }
 
@@ -268,7 +247,7 @@ class AllEducatorsViewModel @Inject constructor(
         )
         if (response.data == null) {
             withContext(Dispatchers.Main) {
-                get_error().value = R.string.response_data_null
+                _error.value = R.string.response_data_null
             }
         } else educatorsId?.let { id ->
             repository.updateEducatorsPhoto(
@@ -276,7 +255,7 @@ class AllEducatorsViewModel @Inject constructor(
                 request.model?.convertToString()
                     ?: run {
                         withContext(Dispatchers.Main) {
-                            get_error().value =
+                            _error.value =
                                 R.string.educator_not_found_id
                         }
                         return
@@ -292,13 +271,12 @@ class AllEducatorsViewModel @Inject constructor(
             withContext(Dispatchers.Main) {
                 _educatorsPhoto.value =
                     Pair(
-                        request.created_at
-                            ?: (System.currentTimeMillis() / 1000),
+                        id,
                         photoId
                     )
             }
         } ?: withContext(Dispatchers.Main) {
-            get_error().value = R.string.educator_not_found_id
+            _error.value = R.string.educator_not_found_id
         }
     }
 
@@ -312,7 +290,7 @@ class AllEducatorsViewModel @Inject constructor(
         currentLocation: LatLng?
     ) {
         if (currentLocation != null) {
-            runAsync(dataDownloadable = false, {
+            runAsync(showProgress = false, {
                 val list = arrayListOf<FaceDetectionModel>()
                 // If no loaded day has the same date_2, an empty list is posted.
                 _educatorsFullEntity.value?.find { it.first.date_2 == horizontalCalendarItem.date_2 }
@@ -324,17 +302,19 @@ class AllEducatorsViewModel @Inject constructor(
                                 it.educatorsVisitsEntity?.status != 1 && it.educatorsVisitsEntity?.status != 2 && !(it.educatorsVisitsEntity?.spoofingStatus == "WAITING")
                             }.map {
                                 FaceDetectionModel(
-                                    image_id = it.educatorsEntity?.employeeId,
-                                    orderId = it.educatorsEntity?.orderId,
-                                    userName = it.educatorsEntity?.name,
-                                    modelValue = if (EducatorRecognitionHelper.isByUserPhoto())
+                                    id = it.educatorsEntity?.employeeId,
+                                    groupId = it.educatorsEntity?.orderId,
+                                    name = it.educatorsEntity?.name,
+                                    constValue = if (EducatorRecognitionHelper.isByUserPhoto())
                                         it.educatorsEntity?.model?.convertToFaceModelData()?.value else it.educatorsEntity?.passportModel?.convertToFaceModelData()?.value,
-                                    dailyModelValue = it.educatorsEntity?.dailyModel?.convertToFaceModelData()?.value,
-                                    dynamicModelValue = it.dynamicFaceModelsEntity?.value,
-                                    startTime = educatorsFullEntity.first.date.time,
-                                    date = educatorsFullEntity.first.date.time,
-                                    currentLocation = currentLocation,
-                                    snapshot = (Base64Util.decodeToByteArray(it.dynamicFaceModelsEntity?.imageString))?.toBitmap()
+                                    dailyValue = it.educatorsEntity?.dailyModel?.convertToFaceModelData()?.value,
+                                    dynamicValue = it.dynamicFaceModelsEntity?.value,
+                                    createdAt = educatorsFullEntity.first.date.time,
+                                    attendanceTime = educatorsFullEntity.first.date.time,
+                                    location = currentLocation,
+                                    oldImage = (Base64Util.decodeToByteArray(it.dynamicFaceModelsEntity?.imageString))?.toBitmap(),
+                                    educationId = null,
+                                    image = null
                                 )
 
                             }
@@ -345,11 +325,11 @@ class AllEducatorsViewModel @Inject constructor(
                 }
             })
         } else {
-            get_error().value = R.string.current_location_not_found
+            _error.value = R.string.current_location_not_found
         }
     }
 
-    private val _faceModels =
+    val _faceModels =
         MutableLiveData<List<FaceDetectionModel>>()
     val faceModels: LiveData<List<FaceDetectionModel>> =
         _faceModels
@@ -361,7 +341,7 @@ class AllEducatorsViewModel @Inject constructor(
         data: FaceDetectionModel
     ) {
         // The daily face model is updated whether or not the offline save succeeded.
-        runAsync(dataDownloadable = false, {
+        runAsync(showProgress = false, {
             val result = repository.saveEducatorsAttendanceOffline(data)
             repository.updateDailyFaceModel(data)
             if (result) {
@@ -373,12 +353,12 @@ class AllEducatorsViewModel @Inject constructor(
 
     fun changeEducatorsPhoto(data: FaceDetectionModel?, context: Context) {
         if (data == null) {
-            get_message().value = R.string.data_not_found
+            _message.value = R.string.data_not_found
         }
         val file =
             data?.image?.convertToFile(
                 "file",
-                toContext = context
+                context = context
             )
         // The image is sent as a multipart part named "file".
         val partFile =
@@ -393,7 +373,7 @@ class AllEducatorsViewModel @Inject constructor(
                 addLog("Changed photo educator id is ${data.id}")
                 if (response.data == null) {
                     withContext(Dispatchers.Main) {
-                        get_error().value = R.string.photo_not_changed
+                        _error.value = R.string.photo_not_changed
                     }
                 } else educatorsPhotoPudId(
                     EducatorsPhotoPudIdRequest(
@@ -406,7 +386,7 @@ class AllEducatorsViewModel @Inject constructor(
                 )
             }
         } else {
-            get_message().value = R.string.form_data_not_converted
+            _message.value = R.string.form_data_not_converted
         }
     }
 }

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.core.view.isVisible
 import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.google.android.gms.maps.model.LatLng
@@ -35,7 +36,7 @@ class EducatorsFragment : Hilt_EducatorsFragment<FragmentEducatorsBinding, Educa
     @Inject
     lateinit var appSettings: AppSettings
 
-    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? =
         super.onCreateView(inflater, container, R.layout.fragment_educators, viewModel)
 
     override fun setupAppbar() {
@@ -44,7 +45,7 @@ class EducatorsFragment : Hilt_EducatorsFragment<FragmentEducatorsBinding, Educa
             title = educatorsPositionEntity?.positionName ?: getString(R.string.employees_)
             stateListAnimator = null
         }
-        dataBinding?.appbarLayout?.tvLocation?.visible = true
+        dataBinding?.appbarLayout?.tvLocation?.isVisible = true
     }
 
     override fun initView() {
@@ -73,17 +74,17 @@ class EducatorsFragment : Hilt_EducatorsFragment<FragmentEducatorsBinding, Educa
 
                     // The layout manager is set once per data update, not on every date selection.
                     rvEducators.layoutManager = LinearLayoutManager(requireContext())
-                    rvEducators.visible = true
-                    btnAdvertisement.visible = true
-                    layoutDataNotFound.visible = false
-                    pbEducators.visible = false
+                    rvEducators.isVisible = true
+                    btnAdvertisement.isVisible = true
+                    layoutDataNotFound.isVisible = false
+                    pbEducators.isVisible = false
                 }
                 else
                 {
-                    rvEducators.visible = false
-                    btnAdvertisement.visible = false
-                    layoutDataNotFound.visible = true
-                    pbEducators.visible = false
+                    rvEducators.isVisible = false
+                    btnAdvertisement.isVisible = false
+                    layoutDataNotFound.isVisible = true
+                    pbEducators.isVisible = false
                 }
             }
 
@@ -115,7 +116,7 @@ class EducatorsFragment : Hilt_EducatorsFragment<FragmentEducatorsBinding, Educa
         }
     }
 
-    override fun onLocationDetected(location: LatLng) {
+    override fun onLocationDetected(location: LatLng?) {
         dataBinding?.appbarLayout?.tvLocation?.setStatus(location)
     }
 
@@ -125,28 +126,28 @@ class EducatorsFragment : Hilt_EducatorsFragment<FragmentEducatorsBinding, Educa
         listOfFace: List<FaceDetectionModel>
     ) {
         val detectorFragment = DetectorFragment().apply {
-            setMode(faceDetectionMode)
-            setData(listOfFace)
-            setTitle(title)
+            mode = faceDetectionMode
+            data = listOfFace
+            this.title = title
             // The lower bound comes from the shared setting and the upper bound from the
             // educator-specific one.
-            setDistanceFrom(App.getInstance().appSettings.faceRecognitionPercentageFrom)
-            setDistanceTo(App.getInstance().appSettings.educatorFaceRecognitionPercentageTo)
-            setPrivilegeRecognitionValue(App.getInstance().appSettings.privilegeRecognitionValue)
+            distanceFrom = App.instance.appSettings.faceRecognitionPercentageFrom
+            distanceTo = App.instance.appSettings.educatorFaceRecognitionPercentageTo
+            privilegeRecognitionValue = App.instance.appSettings.privilegeRecognitionValue
             // Privilege recognition is used only in RECOGNIZE mode. Photo saving in SAVE mode
             // never uses it.
-            setUsePrivilegeRecognition(faceDetectionMode == FaceDetectionMode.RECOGNIZE)
-            setSaveListener { model ->
+            usePrivilegeRecognition = faceDetectionMode == FaceDetectionMode.RECOGNIZE
+            saveListener = DetectorFragment.DetectorFragmentSaveListener { model ->
                 viewModel.changeEducatorsPhoto(model, requireContext())
             }
-            setRecognizeListener { model ->
+            recognizeListener = DetectorFragment.DetectorFragmentRecognizeListener { model ->
                 viewModel.educatorsAttendanceOffline(model)
             }
-            setFinishListener {
+            finishListener = DetectorFragment.DetectorFragmentFinishListener {
                 checkOfflineAttendancesCount()
             }
         }
-        startFragment(detectorFragment, needToAddToBackStack = true)
+        startFragment(detectorFragment, addToBackStack = true)
     }
 
     private fun checkOfflineAttendancesCount() {
@@ -164,7 +165,7 @@ class EducatorsFragment : Hilt_EducatorsFragment<FragmentEducatorsBinding, Educa
             if (isOnline() && isAdded) {
                 val sendBottomSheetFragment = SendAdvertisementBottomSheetDialogFragment()
                 openDialogFragment(false, childFragmentManager, sendBottomSheetFragment)
-                sendBottomSheetFragment.setAction(onPositiveClick = { onlineAvaible ->
+                sendBottomSheetFragment.setAction(action = { onlineAvaible ->
                     if (onlineAvaible) sendLastAttendances()  else  viewModel.onEducatorsDataUpdated(
                         educatorsPositionEntity?.positionId!!,
                         dates!!
@@ -201,15 +202,15 @@ class EducatorsFragment : Hilt_EducatorsFragment<FragmentEducatorsBinding, Educa
         dataBinding?.apply {
             if (selectedCalendarItem == null) {
                 showShortToast(R.string.please_select_date)
-            } else if (!App.getInstance().isNotLocationProtected() && (!userInCorrectRadius || isMockLocation)) {
+            } else if (!App.instance.isNotLocationProtected && (!userInCorrectRadius || isMockLocation())) {
                 showShortToast(R.string.you_are_not_in_organization)
-            } else if (!App.getInstance().isNotAdvertisementTimeProtected() &&
+            } else if (!App.instance.isNotAdvertisementTimeProtected &&
                 !viewModel.isCorrectAdvertisementTime(appSettings.attendanceTimeFrom, appSettings.attendanceTimeEnd)
             ) {
                 showShortToast(R.string.incorrect_time_for_adrevtisement)
-            } else if (isMockLocation) {
+            } else if (isMockLocation()) {
                 showShortToast(R.string.you_are_using_fake_location)
-            } else if (!App.getInstance().isNotTimezoneProtected()
+            } else if (!App.instance.isNotTimezoneProtected
                 && !viewModel.isCorrectTimezone(
                     selectedCalendarItem!!.date,
                     horizontalCalendarView.currentDate.time
@@ -219,7 +220,7 @@ class EducatorsFragment : Hilt_EducatorsFragment<FragmentEducatorsBinding, Educa
             } else {
                 // Even when every check passes, a changed device date or time goes to
                 // onDateTimeNotMatched instead of running the action.
-                if (isDateTimeChanged) {
+                if (isDateTimeChanged()) {
                     onDateTimeNotMatched(null)
                 } else {
                     actionIfOk()

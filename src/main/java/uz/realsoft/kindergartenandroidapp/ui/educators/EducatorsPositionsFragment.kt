@@ -26,7 +26,7 @@ import uz.realsoft.kindergartenandroidapp.utils.showShortToast
 
 @AndroidEntryPoint
 class EducatorsPositionsFragment :
-    BaseCameraFragment<FragmentEducatorsPositionsBinding, EducatorsPositionsViewModel>() {
+    Hilt_EducatorsPositionsFragment<FragmentEducatorsPositionsBinding, EducatorsPositionsViewModel>() {
     @Inject
     lateinit var appSettings: AppSettings
 
@@ -39,7 +39,7 @@ class EducatorsPositionsFragment :
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?,
-    ): View =
+    ): View? =
         super.onCreateView(
             inflater,
             container,
@@ -49,7 +49,7 @@ class EducatorsPositionsFragment :
 
     override fun setupAppbar() {}
 
-    override fun onLocationDetected(location: LatLng) {}
+    override fun onLocationDetected(location: LatLng?) {}
 
     override fun onResume() {
         super.onResume()
@@ -120,7 +120,7 @@ class EducatorsPositionsFragment :
             openDialogFragment(
                 true,
                 childFragmentManager, SuccessBottomSheetDialogFragment().apply {
-                    setText(getString(R.string.attendances_sent))
+                    setText(this@EducatorsPositionsFragment.getString(R.string.attendances_sent))
                 }
             )
 

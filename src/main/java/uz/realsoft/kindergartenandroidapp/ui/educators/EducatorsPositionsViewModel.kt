@@ -71,7 +71,7 @@ class EducatorsPositionsViewModel @Inject constructor(
                 )
 
                 // Only the first local row for a date and educator is updated; that row keeps its
-                // own id and orderNumber.
+                // own id and orderId.
                 val educatorVisit = educatorVisits.firstOrNull()
 
                 if(educatorVisit != null) {
@@ -164,7 +164,7 @@ class EducatorsPositionsViewModel @Inject constructor(
                     spoofingStatus = it.spoofing_status,
                     spoofingPhoto = it.spoofing_photo,
                     errorMessage = it.error_message,
-                    orderNumber = it.order_id
+                    orderId = it.order_id
                 )
             }
 
@@ -222,7 +222,7 @@ class EducatorsPositionsViewModel @Inject constructor(
     fun syncData() {
 
         runAsync(
-            progress = true
+            showProgress = true
         ) {
 
             getEducatorsPositions()
@@ -238,7 +238,7 @@ class EducatorsPositionsViewModel @Inject constructor(
         _progress.value = true
 
         runAsync(
-            progress = false
+            showProgress = false
         ) {
 
             val educators = getPassportDataNotSyncedEducators()
@@ -265,10 +265,10 @@ class EducatorsPositionsViewModel @Inject constructor(
 
                         // On success the save is launched separately, and the counter drops
                         // without waiting for it, floored at zero (3 becomes 2, 0 stays 0).
-                        cropFace(educators = it, onSuccess = { educator ->
+                        cropFace(pair = it, cropAction = { educator ->
 
                             runAsync(
-                                progress = false
+                                showProgress = false
                             ) {
 
                                 repository.updateEducator(educator)
@@ -296,7 +296,7 @@ class EducatorsPositionsViewModel @Inject constructor(
     fun hasDeviceNotSentAttendances() {
 
         runAsync(
-            progress = false
+            showProgress = false
         ) {
 
             val offline = repository.observeEducatorsVisitsByStatusAndDate(2)

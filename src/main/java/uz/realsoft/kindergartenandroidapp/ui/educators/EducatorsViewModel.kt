@@ -33,7 +33,7 @@ class EducatorsViewModel @Inject constructor(
     private val appSettings: AppSettings
 ) : DynamicFaceModelsViewModel(dynamicFaceModelsRepository, appSettings) {
 
-    private val _educatorsFullEntity =
+    val _educatorsFullEntity =
         MutableLiveData<List<Pair<HorizontalCalendarItem, List<EducatorsFullEntity>>>>()
     val educatorsFullEntity: LiveData<List<Pair<HorizontalCalendarItem, List<EducatorsFullEntity>>>> =
         _educatorsFullEntity
@@ -41,10 +41,10 @@ class EducatorsViewModel @Inject constructor(
     /**
      * Holds the educator id and the new photo id. An id of -1 with an empty string marks failure.
      */
-    private val _educatorsPhoto = MutableLiveData<Pair<Long, String>>()
+    val _educatorsPhoto = MutableLiveData<Pair<Long, String>>()
     val educatorsPhoto: LiveData<Pair<Long, String>> = _educatorsPhoto
 
-    private val _faceModels = MutableLiveData<List<FaceDetectionModel>>()
+    val _faceModels = MutableLiveData<List<FaceDetectionModel>>()
     val faceModels: LiveData<List<FaceDetectionModel>> = _faceModels
 
     /**
@@ -52,7 +52,7 @@ class EducatorsViewModel @Inject constructor(
      */
     var offlineAttendanceCount = 0
 
-    private suspend fun getEducatorsVisits(
+    suspend fun getEducatorsVisits(
         positionId: Long,
         dates: List<HorizontalCalendarItem>
     ) {
@@ -73,7 +73,7 @@ class EducatorsViewModel @Inject constructor(
         // is not refreshed on failure.
         if (response.data == null) {
             withContext(Dispatchers.Main) {
-                get_error().value = R.string.failed_to_load_data
+                _error.value = R.string.failed_to_load_data
             }
             return
         } else {
@@ -120,7 +120,7 @@ class EducatorsViewModel @Inject constructor(
      * Produces one pair per date in the order given. Each pair holds that date's educators for the
      * position, with the matching visit attached or null.
      */
-    private suspend fun getEducatorsVisitsFromDb(
+    suspend fun getEducatorsVisitsFromDb(
         positionId: Long,
         dates: List<HorizontalCalendarItem>
     ) {
@@ -171,23 +171,23 @@ class EducatorsViewModel @Inject constructor(
         val response = repository.educatorsPhotoPudId(data)
         if (response.data == null) {
             withContext(Dispatchers.Main) {
-                get_error().value = R.string.failed_to_load_data
+                _error.value = R.string.failed_to_load_data
                 // Pair(-1, "") tells observers that the photo change failed.
                 _educatorsPhoto.value = Pair(-1, "")
-                get_loading().value = false
+                _progress.value = false
             }
         } else {
             // The update needs both an educator id and a model that converts to a string.
             // Otherwise it reports the same failure as a missing response.
-            if (data.educator_id == null || data.model?.let { convertToString(it) } == null) {
+            if (data.educator_id == null || data.model?.let { it.convertToString() } == null) {
                 withContext(Dispatchers.Main) {
-                    get_error().value = R.string.failed_to_load_data
+                    _error.value = R.string.failed_to_load_data
                     _educatorsPhoto.value = Pair(-1, "")
-                    get_loading().value = false
+                    _progress.value = false
                 }
             } else {
                 repository.updateEducatorsPhoto(
-                    data.educator_id, photoId, convertToString(data.model)!!, ""
+                    data.educator_id, photoId, data.model?.convertToString()!!, ""
                 )
                 addLog("Changed educator photo and face model educator id is ${data.educator_id}")
                 // Patches the model inside the already published list by employee id. Setting a
@@ -197,12 +197,12 @@ class EducatorsViewModel @Inject constructor(
                     val d = it.second.firstOrNull { d ->
                         d.educatorsEntity?.employeeId == data.educator_id
                     }
-                    d?.educatorsEntity?.model = convertToString(data.model)
+                    d?.educatorsEntity?.model = data.model?.convertToString()
                 }
                 withContext(Dispatchers.Main) {
-                    get_error().value = R.string.image_changed
+                    _error.value = R.string.image_changed
                     _educatorsPhoto.value = Pair(data.educator_id!!, photoId)
-                    get_loading().value = false
+                    _progress.value = false
                 }
             }
         }
@@ -241,59 +241,11 @@ class EducatorsViewModel @Inject constructor(
         educatorsPositionsEntity: EducatorsPositionsEntity?,
         context: Context
     ) {
-        // The first block syncs and loads visits. The second block repairs old model ids and then
-        // reloads. Both resolve the position through the same fallback to the global filter
-        // position.
+        // Syncs and loads visits for the position.
         runAsyncWithErrorResult(
             true,
             {
-                repository.syncData(appSettings.orgId, context)
-                getEducatorsVisits(
-                    educatorsPositionsEntity?.id ?: AppSettings.positionIdForFilterData,
-                    dates
-                )
-            },
-            {
-                // For each educator left on an old model id, the photo is fetched by that id. Any
-                // missing response, data, model or orderId reports an error and skips only that
-                // educator. The loop then continues.
-                runAsync(false, {
-                    repository.syncEducatorVisitForOldModelId(appSettings.orgId) { educatorId ->
-                        val response =
-                            repository.getEducatorPhotoByModelId(appSettings.orgId, educatorId)
-                        if (response == null) {
-                            erroMessage(R.string.service_response_is_not_successfull)
-                        } else {
-                            if (response.data == null) {
-                                erroMessage(R.string.service_response_is_not_successfull)
-                            } else {
-                                if (response.data!!.model == null || response.data!!.orderId == null) {
-                                    erroMessage(R.string.service_response_is_not_successfull)
-                                } else {
-                                    repository.createEducatorVisitFromPhotoResponse(
-                                        response.data!!.model!!,
-                                        response.data!!.orderId!!,
-                                        educatorId
-                                    )
-                                }
-                            }
-                        }
-                    }
-                    // Reloads visits after the repair so the list includes visits created from
-                    // photo responses.
-                    getEducatorsVisits(
-                        educatorsPositionsEntity?.id ?: AppSettings.positionIdForFilterData,
-                        dates
-                    )
-                    loadingData(false)
-                    // These API filter flags and parameters are cleared only after the whole sync
-                    // chain has finished.
-                    with(appSettings) {
-                        setEducatorsCreatedAtMoreForAPI(false)
-                        setEducatorsCreatedAtLessForAPI(false)
-                        educatorsParam = ""
-                    }
-                })
+                syncEducatorsData(context, educatorsPositionsEntity, dates)
             })
     }
 
@@ -315,7 +267,7 @@ class EducatorsViewModel @Inject constructor(
         // Execution continues after this message. With null data the request body is also null, so
         // form_data_not_converted is posted as well.
         if (data == null) {
-            get_message().value = R.string.data_not_found
+            _message.value = R.string.data_not_found
         }
         val file = data?.image?.convertToFile("file", context)
         val requestBody = file?.convertToMultipartBody("file", "file")
@@ -325,9 +277,9 @@ class EducatorsViewModel @Inject constructor(
                 addLog("Changed photo educator id is ${data?.id}")
                 if (response.data == null) {
                     withContext(Dispatchers.Main) {
-                        get_error().value = R.string.failed_to_load_data
+                        _error.value = R.string.failed_to_load_data
                         _educatorsPhoto.value = Pair(-1, "")
-                        get_loading().value = false
+                        _progress.value = false
                     }
                 } else {
                     // The returned id serves as both the request's photo id and the id stored
@@ -344,7 +296,7 @@ class EducatorsViewModel @Inject constructor(
                 }
             }
         } else {
-            get_message().value = R.string.form_data_not_converted
+            _message.value = R.string.form_data_not_converted
         }
     }
 
@@ -363,36 +315,30 @@ class EducatorsViewModel @Inject constructor(
         currentLocation: LatLng?
     ): FaceDetectionModel {
 
-        // Dates come from the calendar item. A null item leaves both attendanceDate and createdAt
+        // Dates come from the calendar item. A null item leaves both attendanceTime and createdAt
         // null.
         return FaceDetectionModel(
-            educatorId = educatorsFullEntity.educatorsEntity?.employeeId,
-            educatorOrderId = educatorsFullEntity.educatorsEntity?.orderId,
-            bigPhoto = null,
+            id = educatorsFullEntity.educatorsEntity?.employeeId,
+            groupId = educatorsFullEntity.educatorsEntity?.orderId,
+            educationId = null,
             name = educatorsFullEntity.educatorsEntity?.name,
-            model = if (EducatorRecognitionHelper.isByUserPhoto())
+            constValue = if (EducatorRecognitionHelper.isByUserPhoto())
                 educatorsFullEntity.educatorsEntity?.model?.let {
-                    convertToFaceModelData(
-                        it
-                    )?.value
+                    it.convertToFaceModelData()?.value
                 }
             else educatorsFullEntity.educatorsEntity?.passportModel?.let {
-                convertToFaceModelData(
-                    it
-                )?.value
+                it.convertToFaceModelData()?.value
             },
-            constValue = educatorsFullEntity.educatorsEntity?.dailyModel?.let {
-                convertToFaceModelData(
-                    it
-                )?.value
+            dailyValue = educatorsFullEntity.educatorsEntity?.dailyModel?.let {
+                it.convertToFaceModelData()?.value
             },
-            dynamicModel = educatorsFullEntity.dynamicFaceModelsEntity?.value,
-            image = Base64Util.decodeToByteArray(educatorsFullEntity.dynamicFaceModelsEntity?.imageString)
-                ?.let { toBitmap(it) },
-            attendanceDate = horizontalCalendarItem?.date?.time,
+            dynamicValue = educatorsFullEntity.dynamicFaceModelsEntity?.value,
+            oldImage = Base64Util.decodeToByteArray(educatorsFullEntity.dynamicFaceModelsEntity?.imageString)
+                ?.let { it.toBitmap() },
+            attendanceTime = horizontalCalendarItem?.date?.time,
             createdAt = horizontalCalendarItem?.date?.time,
-            currentLocation = currentLocation,
-            position = null
+            location = currentLocation,
+            image = null
         )
     }
 
@@ -421,33 +367,27 @@ class EducatorsViewModel @Inject constructor(
                             ) null else it
                         }.map {
                             FaceDetectionModel(
-                                educatorId = it.educatorsEntity?.employeeId,
-                                educatorOrderId = it.educatorsEntity?.orderId,
-                                bigPhoto = null,
+                                id = it.educatorsEntity?.employeeId,
+                                groupId = it.educatorsEntity?.orderId,
+                                educationId = null,
                                 name = it.educatorsEntity?.name,
-                                model = if (EducatorRecognitionHelper.isByUserPhoto())
+                                constValue = if (EducatorRecognitionHelper.isByUserPhoto())
                                     it.educatorsEntity?.model?.let { model ->
-                                        convertToFaceModelData(
-                                            model
-                                        )?.value
+                                        model.convertToFaceModelData()?.value
                                     }
                                 else it.educatorsEntity?.passportModel?.let { model ->
-                                    convertToFaceModelData(
-                                        model
-                                    )?.value
+                                    model.convertToFaceModelData()?.value
                                 },
-                                constValue = it.educatorsEntity?.dailyModel?.let { model ->
-                                    convertToFaceModelData(
-                                        model
-                                    )?.value
+                                dailyValue = it.educatorsEntity?.dailyModel?.let { model ->
+                                    model.convertToFaceModelData()?.value
                                 },
-                                dynamicModel = it.dynamicFaceModelsEntity?.value,
-                                image = Base64Util.decodeToByteArray(it.dynamicFaceModelsEntity?.imageString)
-                                    ?.let { bytes -> toBitmap(bytes) },
-                                attendanceDate = pair.first.date!!.time,
+                                dynamicValue = it.dynamicFaceModelsEntity?.value,
+                                oldImage = Base64Util.decodeToByteArray(it.dynamicFaceModelsEntity?.imageString)
+                                    ?.let { bytes -> bytes.toBitmap() },
+                                attendanceTime = pair.first.date!!.time,
                                 createdAt = pair.first.date!!.time,
-                                currentLocation = currentLocation,
-                                position = null
+                                location = currentLocation,
+                                image = null
                             )
                         }
                     }
@@ -461,7 +401,7 @@ class EducatorsViewModel @Inject constructor(
                 }
             })
         } ?: run {
-            get_error().value = R.string.current_location_not_found
+            _error.value = R.string.current_location_not_found
         }
     }
 }

@@ -8,5 +8,5 @@ import uz.realsoft.kindergartenandroidapp.connection.models.EducatorsPhotoPudIdR
 fun EducatorsViewModel.publishEducatorsPhoto(
     educatorsPhotoRequest: EducatorsPhotoPudIdRequest, photoId: String
 ) {
-    _educatorsPhoto.value = Pair(educatorsPhotoRequest.educator_id, photoId)
+    _educatorsPhoto.value = Pair(educatorsPhotoRequest.educator_id!!, photoId)
 }

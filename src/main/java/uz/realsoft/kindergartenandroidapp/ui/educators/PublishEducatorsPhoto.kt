@@ -7,5 +7,5 @@ private fun AllEducatorsViewModel.publishEducatorsPhoto(
     photoId: String
 ) {
     // Emits the request's educator id paired with the new photo id.
-    _educatorsPhoto.value = Pair(request.educator_id, photoId)
+    _educatorsPhoto.value = Pair(request.educator_id!!, photoId)
 }

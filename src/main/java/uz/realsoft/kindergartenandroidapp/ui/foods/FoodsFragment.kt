@@ -101,7 +101,7 @@ class FoodsFragment : Hilt_FoodsFragment<FragmentFoodsBinding, FoodsViewModel>()
                     }
                 openDialogFragment(
                     fragmentManager = childFragmentManager,
-                    dialogFragment = foodsDetailsBottomSheetDialogFragment
+                    dialog = foodsDetailsBottomSheetDialogFragment
                 )
             }
             viewModel.foodsComments.observe(viewLifecycleOwner) {
@@ -111,7 +111,7 @@ class FoodsFragment : Hilt_FoodsFragment<FragmentFoodsBinding, FoodsViewModel>()
                     }
                 openDialogFragment(
                     fragmentManager = childFragmentManager,
-                    dialogFragment = foodsCommentsBottomSheetDialogFragment
+                    dialog = foodsCommentsBottomSheetDialogFragment
                 )
             }
             viewModel.foodsData.observe(viewLifecycleOwner) { hideButton ->
@@ -200,7 +200,7 @@ class FoodsFragment : Hilt_FoodsFragment<FragmentFoodsBinding, FoodsViewModel>()
                 // Applies only to the item chosen by the last TAKE_PHOTO click. If none was
                 // chosen, a successful capture changes nothing.
                 selectedItem?.run {
-                    adapter?.setPhoto(this, viewModel.imageBitmap)
+                    adapter?.setPhoto(this, viewModel.getImageBitmap())
                     if (viewModel.currentPhotoPath != null) {
                         // Copies the saved photo path onto the entry with the same id in the list
                         // that backs the adapter, so that entry carries the captured file.

@@ -75,7 +75,7 @@ class FoodsViewModel @Inject constructor(
                 ExifInterface.ORIENTATION_NORMAL
             )
             val degree = exifToDegrees(orientation)
-            rotateBitmap(bitmap, degree)
+            bitmap.rotateBitmap(degree)
         }
     }
 

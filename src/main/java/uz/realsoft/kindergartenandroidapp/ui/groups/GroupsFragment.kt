@@ -102,11 +102,11 @@ class GroupsFragment : Hilt_GroupsFragment<FragmentGroupsBinding, GroupsViewMode
                         when (mode) {
                             GroupsFragmentMode.FROM_GROUPS -> {
                                 val fragment = KidsFragment().apply {
-                                    setGroupEntity(item.groupEntity)
+                                    groupEntity = item.groupEntity
                                     // When the kids screen fires this action, the unsent count and
                                     // the statistics for the currently selected date are
                                     // refreshed.
-                                    setAction {
+                                    action = {
                                         hasDeviceNotSentAttendances()
                                         getStatistics(selectedCalendarItem)
                                     }
@@ -115,13 +115,13 @@ class GroupsFragment : Hilt_GroupsFragment<FragmentGroupsBinding, GroupsViewMode
                             }
                             GroupsFragmentMode.FROM_PARENT_PAYMENT -> {
                                 val fragment = ParentPaymentKidsFragment().apply {
-                                    setGroupsFullData(item)
+                                    groupsFullData = item
                                 }
                                 startFragment(fragment)
                             }
                             GroupsFragmentMode.FROM_KIDS_PHOTO_REPORT -> {
                                 val fragment = KidsPhotoSignFragment().apply {
-                                    setGroupsFullData(item)
+                                    groupsFullData = item
                                 }
                                 startFragment(fragment)
                             }
@@ -175,17 +175,17 @@ class GroupsFragment : Hilt_GroupsFragment<FragmentGroupsBinding, GroupsViewMode
             }
             viewModel.offlineAttendance.observe(viewLifecycleOwner) { list ->
                 val fragment = VideoRecognitionResultBottomSheetDialogFragment().apply {
-                    setList(list)
-                    setListener(object : VideoRecognitionResultBottomSheetDialogFragment.VideoRecognitionResultListener{
+                    this.list = list
+                    listener = object : VideoRecognitionResultBottomSheetDialogFragment.VideoRecognitionResultListener{
                         override fun onClickedRecognizedKids(list: List<HasCompletedKidsAttendanceItem>) {
                             val fragment = HasCompletedKidsAttendanceFragment().apply {
-                                setItems(list)
+                                items = list
                             }
                             startFragment(fragment, true)
                         }
 
                         override fun onClickedNotRecognizedKids() {}
-                    })
+                    }
                 }
                 openDialogFragment(false, childFragmentManager, fragment)
             }
@@ -194,7 +194,7 @@ class GroupsFragment : Hilt_GroupsFragment<FragmentGroupsBinding, GroupsViewMode
             viewModel.toMatchedFaces.observe(viewLifecycleOwner) { list ->
                 if (list.isNotEmpty()) {
                     val fragment = MatchedFacesFragment().apply {
-                        setList(list)
+                        this.list = list
                     }
                     startFragment(fragment)
                 } else {
@@ -225,8 +225,8 @@ class GroupsFragment : Hilt_GroupsFragment<FragmentGroupsBinding, GroupsViewMode
             llAllKids.setOnClickListener {
                 selectedCalendarItem?.let { item ->
                     val fragment = FilteredKidsFragment().apply {
-                        setMode(FilteredKidsFragmentMode.ALL_KIDS)
-                        setHorizontalCalendarItem(item)
+                        mode = FilteredKidsFragmentMode.ALL_KIDS
+                        horizontalCalendarItem = item
                     }
                     startFragment(fragment)
                 } ?: showShortToast(R.string.please_select_date)
@@ -236,8 +236,8 @@ class GroupsFragment : Hilt_GroupsFragment<FragmentGroupsBinding, GroupsViewMode
                     val fragment = FilteredKidsFragment().apply {
                         // `llAbsent` opens the `ATTENDED` filter and `llNotAbsent` opens
                         // `NOT_ATTENDED`.
-                        setMode(FilteredKidsFragmentMode.ATTENDED)
-                        setHorizontalCalendarItem(item)
+                        mode = FilteredKidsFragmentMode.ATTENDED
+                        horizontalCalendarItem = item
                     }
                     startFragment(fragment)
                 } ?: showShortToast(R.string.please_select_date)
@@ -245,8 +245,8 @@ class GroupsFragment : Hilt_GroupsFragment<FragmentGroupsBinding, GroupsViewMode
             llNotAbsent.setOnClickListener {
                 selectedCalendarItem?.let { item ->
                     val fragment = FilteredKidsFragment().apply {
-                        setMode(FilteredKidsFragmentMode.NOT_ATTENDED)
-                        setHorizontalCalendarItem(item)
+                        mode = FilteredKidsFragmentMode.NOT_ATTENDED
+                        horizontalCalendarItem = item
                     }
                     startFragment(fragment)
                 } ?: showShortToast(R.string.please_select_date)
@@ -254,8 +254,8 @@ class GroupsFragment : Hilt_GroupsFragment<FragmentGroupsBinding, GroupsViewMode
             llAttendanceSent.setOnClickListener {
                 selectedCalendarItem?.let { item ->
                     val fragment = FilteredKidsFragment().apply {
-                        setMode(FilteredKidsFragmentMode.ATTENDANCE_SENT)
-                        setHorizontalCalendarItem(item)
+                        mode = FilteredKidsFragmentMode.ATTENDANCE_SENT
+                        horizontalCalendarItem = item
                     }
                     startFragment(fragment)
                 } ?: showShortToast(R.string.please_select_date)
@@ -326,7 +326,7 @@ class GroupsFragment : Hilt_GroupsFragment<FragmentGroupsBinding, GroupsViewMode
         // upload result. Outside groups mode this path always shows the no-internet toast.
         if (mode == GroupsFragmentMode.FROM_GROUPS && isOnline()) {
             val fragment = SuccessBottomSheetDialogFragment().apply {
-                setText(getString(R.string.attendances_sent))
+                setText(this@GroupsFragment.getString(R.string.attendances_sent))
             }
             openDialogFragment(true, childFragmentManager, fragment)
             startKidsAttendanceService()
@@ -367,27 +367,27 @@ class GroupsFragment : Hilt_GroupsFragment<FragmentGroupsBinding, GroupsViewMode
         // finish.
         val fragment: Fragment = if (isVideoAdvertisement) {
             VideoRecorderFragment().apply {
-                setData(list)
-                setDistanceFrom(App.instance.appSettings.faceRecognitionPercentageFrom)
-                setDistanceTo(App.instance.appSettings.faceRecognitionPercentageTo)
-                setFinishListener { recognizedItems ->
-                    viewModel.kidsAttendanceOffline(recognizedItems)
+                data = list
+                distanceFrom = App.instance.appSettings.faceRecognitionPercentageFrom
+                distanceTo = App.instance.appSettings.faceRecognitionPercentageTo
+                finishListener = VideoRecorderFragment.VideoRecorderFragmentFinishListener { recognizedItems ->
+                    this@GroupsFragment.viewModel.kidsAttendanceOffline(recognizedItems)
                 }
             }
         } else {
             DetectorFragment().apply {
-                setMode(FaceDetectionMode.RECOGNIZE)
-                setData(list)
-                setTitle(title)
-                setDistanceFrom(App.instance.appSettings.faceRecognitionPercentageFrom)
-                setDistanceTo(App.instance.appSettings.faceRecognitionPercentageTo)
-                setPrivilegeRecognitionValue(App.instance.appSettings.privilegeRecognitionValue)
+                mode = FaceDetectionMode.RECOGNIZE
+                data = list
+                this.title = title
+                distanceFrom = App.instance.appSettings.faceRecognitionPercentageFrom
+                distanceTo = App.instance.appSettings.faceRecognitionPercentageTo
+                privilegeRecognitionValue = App.instance.appSettings.privilegeRecognitionValue
                 // The privilege value is passed, but recognition with it is switched off here.
-                setUsePrivilegeRecognition(false)
-                setRecognizeListener { faceDetectionModel ->
+                usePrivilegeRecognition = false
+                recognizeListener = DetectorFragment.DetectorFragmentRecognizeListener { faceDetectionModel ->
                     viewModel.kidsAttendanceOffline(faceDetectionModel)
                 }
-                setFinishListener {
+                finishListener = DetectorFragment.DetectorFragmentFinishListener {
                     checkOfflineAttendancesCount()
                     hasDeviceNotSentAttendances()
                 }
@@ -424,11 +424,11 @@ class GroupsFragment : Hilt_GroupsFragment<FragmentGroupsBinding, GroupsViewMode
                     // second and fourth is skipped when its `App` flag turns the protection off.
                     // `action` runs only if every gate passes, and each failure shows its own
                     // toast. With no view binding, nothing happens and no toast appears.
-                    App.instance.isNotAdvertisementTimeProtected() || viewModel.isCorrectAdvertisementTime(appSettings.attendanceTimeFrom, appSettings.attendanceTimeEnd) -> {
-                        if (App.instance.isNotLocationProtected() || userInCorrectRadius) {
+                    App.instance.isNotAdvertisementTimeProtected || viewModel.isCorrectAdvertisementTime(appSettings.attendanceTimeFrom, appSettings.attendanceTimeEnd) -> {
+                        if (App.instance.isNotLocationProtected || userInCorrectRadius) {
                             if (isMockLocation()) {
                                 showShortToast(R.string.you_are_using_fake_location)
-                            } else if (App.instance.isNotTimezoneProtected() || viewModel.isCorrectTimezone(
+                            } else if (App.instance.isNotTimezoneProtected || viewModel.isCorrectTimezone(
                                     calendarItem.date,
                                     it.horizontalCalendarView.currentDate?.time!!
                                 )

@@ -46,27 +46,27 @@ class GroupsViewModel @Inject constructor(
     private val appSettings: AppSettings
 ) : BaseViewModel() {
 
-    private val _groups = MutableLiveData<List<GroupsFullData>>()
+    val _groups = MutableLiveData<List<GroupsFullData>>()
 
     val groups: LiveData<List<GroupsFullData>> = _groups
 
-    private val _groupStatistics = MutableLiveData<GroupStatisticsResponse>()
+    val _groupStatistics = MutableLiveData<GroupStatisticsResponse>()
 
     val groupStatistics: LiveData<GroupStatisticsResponse> = _groupStatistics
 
-    private val _faceModels = MutableLiveData<Pair<Boolean, List<FaceDetectionModel>>>()
+    val _faceModels = MutableLiveData<Pair<Boolean, List<FaceDetectionModel>>>()
 
     val faceModels: LiveData<Pair<Boolean, List<FaceDetectionModel>>> = _faceModels
 
-    private val _offlineAttendance = MutableLiveData<List<HasCompletedKidsAttendanceItem>>()
+    val _offlineAttendance = MutableLiveData<List<HasCompletedKidsAttendanceItem>>()
 
     val offlineAttendance: LiveData<List<HasCompletedKidsAttendanceItem>> = _offlineAttendance
 
-    private val _toMatchedFaces = MutableLiveData<List<MatchedFacesAdapter.MatchedFacesData>>()
+    val _toMatchedFaces = MutableLiveData<List<MatchedFacesAdapter.MatchedFacesData>>()
 
     val toMatchedFaces: LiveData<List<MatchedFacesAdapter.MatchedFacesData>> = _toMatchedFaces
 
-    private val _notSendAttendancesCount = MutableLiveData<Int>()
+    val _notSendAttendancesCount = MutableLiveData<Int>()
 
     val notSendAttendancesCount: LiveData<Int> = _notSendAttendancesCount
 
@@ -76,7 +76,7 @@ class GroupsViewModel @Inject constructor(
      * Cached copy read by getVisits and the similarity check; it stays empty until syncData has
      * loaded groups.
      */
-    private var groupsFullData = listOf<GroupsFullData>()
+    var groupsFullData = listOf<GroupsFullData>()
 
     private suspend fun getGroups() {
         groupsFullData = repository.getGroupsFullData()
@@ -164,7 +164,7 @@ class GroupsViewModel @Inject constructor(
                     groupId = groupId,
                     status = currentItem.status,
                     typeId = currentItem.type_id,
-                    update_id = currentItem.update_id,
+                    updateId = currentItem.update_id,
                     date = it.date,
                     visitTime = currentItem.visit_time,
                     spoofingStatus = currentItem.spoofing_status,
@@ -181,13 +181,13 @@ class GroupsViewModel @Inject constructor(
      * the repository reports as successful, and the log is sent only when a connection exists at
      * this moment.
      */
-    private suspend fun saveKidsAttendanceOffline(item: FaceDetectionModel?) {
+    suspend fun saveKidsAttendanceOffline(item: FaceDetectionModel) {
         val isSave = repository.saveKidsAttendanceOffline(item)
         repository.updateDailyFaceModel(item)
         if (isSave) {
             offlineAttendanceCount++
         }
-        if (isOnline(App.instance).not()) {
+        if (App.instance.isOnline().not()) {
             return
         }
         repository.sendKidsAttendanceLog(item)
@@ -234,7 +234,7 @@ class GroupsViewModel @Inject constructor(
                 id = first.id ?: -1,
                 groupId = firstGroup?.groupEntity?.id ?: -1,
                 groupName = firstGroup?.groupEntity?.name ?: "",
-                name = first.name.orEmpty(),
+                fio = first.name.orEmpty(),
                 photo = firstGroup?.kidsList?.firstOrNull { it.id == first.id }?.photo ?: "",
                 distance = first.distance,
                 recognitionType = first.recognitionType?.name.orEmpty()
@@ -243,7 +243,7 @@ class GroupsViewModel @Inject constructor(
                 id = second.id ?: -1,
                 groupId = secondGroup?.groupEntity?.id ?: -1,
                 groupName = secondGroup?.groupEntity?.name ?: "",
-                name = second.name.orEmpty(),
+                fio = second.name.orEmpty(),
                 photo = secondGroup?.kidsList?.firstOrNull { it.id == second.id }?.photo ?: "",
                 distance = second.distance,
                 recognitionType = first.recognitionType?.name.orEmpty()
@@ -253,7 +253,7 @@ class GroupsViewModel @Inject constructor(
         }
         // When online with matches, the list is posted only after the server call. Otherwise it is
         // posted directly, including an empty list, so the screen still learns the outcome.
-        if (isOnline(App.instance) && similarKids.isNotEmpty()) {
+        if (App.instance.isOnline() && similarKids.isNotEmpty()) {
             sendSimilarKidsPhoto(similarKids)
             return
         }
@@ -324,7 +324,7 @@ class GroupsViewModel @Inject constructor(
         val similarKidsRequestData = SimilarKidsRequest(date = currentDate, kids = similarKids)
         repository.similarKids(
             orgId = orgId,
-            similarKidsRequest = similarKidsRequestData
+            request = similarKidsRequestData
         )
         withContext(Dispatchers.Main) {
             _toMatchedFaces.value = kidsList
@@ -353,23 +353,18 @@ class GroupsViewModel @Inject constructor(
         val orgId = App.instance.appSettings.orgId
         val currentDate = selectedCalendarItem.date.toFormattedDateString("yyyy-MM-dd")
         val response = repository.groupsStatistics(orgId, currentDate)
-        // The completed count comes from local visits on the selected date across all groups,
-        // while the other counts come from the server and default to 0 when absent.
+        // The attended count comes from local visits on the selected date across all groups,
+        // while the other counts come from the server.
         val kidsStatuses = getKidsFullEntities(selectedCalendarItem)
         val hasCompletedAttendances = kidsStatuses.filter {
             it.kidsVisitsEntity?.status == 2
         }
         withContext(Dispatchers.Main) {
-            _groupStatistics.value = GroupStatisticsResponse(
-                response.data?.kids_count ?: 0,
-                response.data?.parents_count ?: 0,
-                response.data?.present_kids_count ?: 0,
-                hasCompletedAttendances.size
-            )
+            updateGroupsStatistics(response, hasCompletedAttendances.size)
         }
     }
     fun syncData() {
-        runAsync(showFullScreenLoader = true) {
+        runAsync(showProgress = true) {
             getGroups()
         }
     }
@@ -381,7 +376,7 @@ class GroupsViewModel @Inject constructor(
     }
 
     fun hasDeviceNotSentAttendances() {
-        runAsync(showFullScreenLoader = false) {
+        runAsync(showProgress = false) {
             val kids = repository.observeKidsVisitsByStatusAndDate(2)
             addLog("Not sent attendances count is $kids")
             withContext(Dispatchers.Main) {
@@ -394,7 +389,7 @@ class GroupsViewModel @Inject constructor(
     fun kidsAttendanceOffline(
         data: FaceDetectionModel,
     ) {
-        runAsync(showFullScreenLoader = false) {
+        runAsync(showProgress = false) {
             saveKidsAttendanceOffline(data)
         }
     }
@@ -402,8 +397,8 @@ class GroupsViewModel @Inject constructor(
     /**
      * Items are saved one after another inside a single coroutine, in list order.
      */
-    fun kidsAttendanceOffline(list: List<FaceDetectionModel?>) {
-        runAsync(showFullScreenLoader = true) {
+    fun kidsAttendanceOffline(list: List<FaceDetectionModel>) {
+        runAsync(showProgress = true) {
             list.forEach {
                 saveKidsAttendanceOffline(it)
             }
@@ -434,7 +429,7 @@ class GroupsViewModel @Inject constructor(
             _error.value = R.string.current_location_not_found
             return
         }
-        runAsync(showFullScreenLoader = true) {
+        runAsync(showProgress = true) {
             // No visit is attached here, so every kid is compared regardless of attendance on the
             // chosen day.
             val kidsFullEntityList = mutableListOf<KidsFullEntity>()
@@ -455,16 +450,16 @@ class GroupsViewModel @Inject constructor(
                     FaceDetectionModel(
                         id = it.kidsEntity?.id,
                         groupId = it.kidsEntity?.groupId,
-                        kindergartenId = it.kidsEntity?.kidEducationId,
+                        educationId = it.kidsEntity?.kidEducationId,
                         name = it.kidsEntity?.name,
-                        recognitionType = null,
+                        image = null,
                         constValue = it.faceModelsEntity?.model?.convertToFaceModelData()?.value,
-                        dynamicValue = it.kidsEntity?.dailyModel?.convertToFaceModelData()?.value,
-                        currentDynamicValue = it.dynamicFaceModelsEntity?.value,
-                        bitmap = Base64Util.decodeToByteArray(it.dynamicFaceModelsEntity?.imageString)?.toBitmap(),
-                        timeStamp = horizontalCalendarItem.date.time,
-                        day = horizontalCalendarItem.date.time,
-                        currentLocation = currentLocation
+                        dailyValue = it.kidsEntity?.dailyModel?.convertToFaceModelData()?.value,
+                        dynamicValue = it.dynamicFaceModelsEntity?.value,
+                        oldImage = Base64Util.decodeToByteArray(it.dynamicFaceModelsEntity?.imageString)?.toBitmap(),
+                        createdAt = horizontalCalendarItem.date.time,
+                        attendanceTime = horizontalCalendarItem.date.time,
+                        location = currentLocation
                     )
                 }
             )
@@ -478,7 +473,7 @@ class GroupsViewModel @Inject constructor(
             _error.value = R.string.current_location_not_found
             return
         }
-        runAsync(showFullScreenLoader = false) {
+        runAsync(showProgress = false) {
             val kidsFullEntexList = getKidsFullEntities(horizontalCalendarItem)
             // Kids with no visit on the selected date pass this filter; only visits with status 1
             // or 2, or a spoofing status of WAITING, exclude a kid.
@@ -491,16 +486,16 @@ class GroupsViewModel @Inject constructor(
                 FaceDetectionModel(
                     id = it.kidsEntity?.id,
                     groupId = it.kidsEntity?.groupId,
-                    kindergartenId = it.kidsEntity?.kidEducationId,
+                    educationId = it.kidsEntity?.kidEducationId,
                     name = it.kidsEntity?.name,
-                    recognitionType = null,
+                    image = null,
                     constValue = it.faceModelsEntity?.model?.convertToFaceModelData()?.value,
-                    dynamicValue = it.kidsEntity?.dailyModel?.convertToFaceModelData()?.value,
-                    currentDynamicValue = it.dynamicFaceModelsEntity?.value,
-                    bitmap = Base64Util.decodeToByteArray(it.dynamicFaceModelsEntity?.imageString)?.toBitmap(),
-                    timeStamp = horizontalCalendarItem.date.time,
-                    day = horizontalCalendarItem.date.time,
-                    currentLocation = currentLocation
+                    dailyValue = it.kidsEntity?.dailyModel?.convertToFaceModelData()?.value,
+                    dynamicValue = it.dynamicFaceModelsEntity?.value,
+                    oldImage = Base64Util.decodeToByteArray(it.dynamicFaceModelsEntity?.imageString)?.toBitmap(),
+                    createdAt = horizontalCalendarItem.date.time,
+                    attendanceTime = horizontalCalendarItem.date.time,
+                    location = currentLocation
                 )
             }
             withContext(Dispatchers.Main) {

@@ -31,8 +31,8 @@ class MultipleEducatorsAttendanceViewModel @Inject constructor(
         // earlier statistics.
         runAsyncWithErrorResult(
             showProgress = true,
-            background = {
-                val orgId = App.getInstance().appSettings.orgId
+            action = {
+                val orgId = App.instance.appSettings.orgId
                 val date = Date().toFormattedDateString("yyyy-MM-dd")
                 val result = repository.getEmployeesStatistics(orgId, date)
                 withContext(Dispatchers.Main) {

@@ -23,7 +23,7 @@ import uz.realsoft.kindergartenandroidapp.utils.addTextChangedListener
 import uz.realsoft.kindergartenandroidapp.utils.hideSoftKeyboard
 
 @AndroidEntryPoint
-class FilteredKidsFragment : BaseChildFragment<FragmentFilteredKidsBinding, FilteredKidsViewModel>() {
+class FilteredKidsFragment : Hilt_FilteredKidsFragment<FragmentFilteredKidsBinding, FilteredKidsViewModel>() {
     private val viewModel: FilteredKidsViewModel by viewModels()
     internal var items: MutableList<FilteredKidsItem> = arrayListOf()
     internal var adapter: FilteredKidsAdapter? = null
@@ -126,20 +126,20 @@ class FilteredKidsFragment : BaseChildFragment<FragmentFilteredKidsBinding, Filt
 
     private fun startFaceDetectionMode(title: String, mode: FaceDetectionMode, list: List<FaceDetectionModel>) {
         val fragment = DetectorFragment()
-        fragment.setMode(mode)
-        fragment.setData(list)
-        fragment.setTitle(title)
-        fragment.setDistanceFrom(App.instance.appSettings.faceRecognitionPercentageFrom)
-        fragment.setDistanceTo(App.instance.appSettings.faceRecognitionPercentageTo)
-        fragment.setPrivilegeRecognitionValue(App.instance.appSettings.privilegeRecognitionValue)
+        fragment.mode = mode
+        fragment.data = list
+        fragment.title = title
+        fragment.distanceFrom = App.instance.appSettings.faceRecognitionPercentageFrom
+        fragment.distanceTo = App.instance.appSettings.faceRecognitionPercentageTo
+        fragment.privilegeRecognitionValue = App.instance.appSettings.privilegeRecognitionValue
         // Privilege recognition is always off from this screen, even though its value is still
         // passed.
-        fragment.setUsePrivilegeRecognition(false)
+        fragment.usePrivilegeRecognition = false
         // A saved face replaces the kid's photo, and a recognized face records attendance offline.
-        fragment.setSaveListener { faceDetectionModel ->
+        fragment.saveListener = DetectorFragment.DetectorFragmentSaveListener { faceDetectionModel ->
             viewModel.changeKidsPhoto(faceDetectionModel, requireContext())
         }
-        fragment.setRecognizeListener { faceDetectionModel ->
+        fragment.recognizeListener = DetectorFragment.DetectorFragmentRecognizeListener { faceDetectionModel ->
             viewModel.kidsAttendanceOffline(faceDetectionModel)
         }
         startFragment(fragment, true)

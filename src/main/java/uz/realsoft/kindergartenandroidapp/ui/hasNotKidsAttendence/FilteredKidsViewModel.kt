@@ -59,7 +59,7 @@ class FilteredKidsViewModel @Inject constructor(
         // Every FaceDetectionModel built below carries the location, so without one the list is
         // not loaded at all.
         if (currentLocation == null) {
-            get_error().value = R.string.current_location_not_found
+            _error.value = R.string.current_location_not_found
             return
         }
 
@@ -74,7 +74,7 @@ class FilteredKidsViewModel @Inject constructor(
                     kidsVisitsEntity.kidId == kidsFullEntityRow.kidsEntity?.id
                 }
 
-                toKidsFullEntity(kidsFullEntityRow, kidsVisitsEntity)
+                kidsFullEntityRow.toKidsFullEntity(kidsVisitsEntity)
             }
 
             // Status 2 means attended, 0 or 1 means sent, and no visit or a null status means not
@@ -105,22 +105,22 @@ class FilteredKidsViewModel @Inject constructor(
                     id = kidsEntity?.id,
                     // Kids without a group are looked up with -1
                     groupName = repository.observeGroupById(kidsEntity?.groupId ?: -1L).firstOrNull()?.name,
-                    name = kidsEntity?.name,
-                    photo = kidsEntity?.photo,
+                    fio = kidsEntity?.name,
+                    photoName = kidsEntity?.photo,
                     faceDetectionModel = FaceDetectionModel(
                         id = kidsEntity?.id,
                         groupId = kidsEntity?.groupId,
-                        kidEducationId = kidsEntity?.kidEducationId,
+                        educationId = kidsEntity?.kidEducationId,
                         name = kidsEntity?.name,
-                        constValue = row.faceModelsEntity?.model?.let { convertToFaceModelData(it) }?.value,
-                        dailyModel = kidsEntity?.dailyModel?.let { convertToFaceModelData(it) }?.value,
-                        dynamicModel = row.dynamicFaceModelsEntity?.value,
-                        attemptedAt = horizontalCalendarItem.date.time,
-                        actualTime = horizontalCalendarItem.date.time,
+                        constValue = row.faceModelsEntity?.model?.let { it.convertToFaceModelData() }?.value,
+                        dailyValue = kidsEntity?.dailyModel?.let { it.convertToFaceModelData() }?.value,
+                        dynamicValue = row.dynamicFaceModelsEntity?.value,
+                        createdAt = horizontalCalendarItem.date.time,
+                        attendanceTime = horizontalCalendarItem.date.time,
                         location = currentLocation,
-                        image = Base64Util.decodeToByteArray(row.dynamicFaceModelsEntity?.imageString)
+                        oldImage = Base64Util.decodeToByteArray(row.dynamicFaceModelsEntity?.imageString)
                             ?.toBitmap(),
-                        face = null
+                        image = null
                     )
                 )
             }
@@ -140,12 +140,12 @@ class FilteredKidsViewModel @Inject constructor(
         runAsync(false) {
             // The count rises only when the offline save reports success. The daily model update,
             // the log and the removal from the list happen either way.
-            val status = repository.saveKidsAttendanceOffline(faceModelData = data)
-            repository.updateDailyFaceModel(faceDetectionModel = data)
+            val status = repository.saveKidsAttendanceOffline(data = data)
+            repository.updateDailyFaceModel(data = data)
             if (status) {
                 offlineAttendanceCount++
             }
-            repository.sendKidsAttendanceLog(faceModelData = data)
+            repository.sendKidsAttendanceLog(data = data)
             withContext(Dispatchers.Main) {
                 _removedItem.value = data.id
             }
@@ -166,19 +166,19 @@ class FilteredKidsViewModel @Inject constructor(
 
     fun changeKidsPhoto(data: FaceDetectionModel?, context: Context) {
         if (data == null) {
-            get_message().value = R.string.data_not_found
+            _message.value = R.string.data_not_found
             return
         }
         runAsync {
             val multipartBody = data.image
-                ?.convertToFile(filename = "file", context = context)
-                ?.convertToMultipartBody(fileKey = "file", fileType = "file")
+                ?.convertToFile(name = "file", context = context)
+                ?.convertToMultipartBody(formDataName = "file", name = "file")
 
             // There is no image, or it could not be turned into a multipart body, so no upload is
             // attempted.
             if (multipartBody == null) {
                 withContext(Dispatchers.Main) {
-                    get_message().value = R.string.form_data_not_converted
+                    _message.value = R.string.form_data_not_converted
                 }
 
                 return@runAsync
@@ -186,10 +186,10 @@ class FilteredKidsViewModel @Inject constructor(
 
             val response = repository.changeKidsPhoto(
                 orgId = appSettings.orgId,
-                multipartBody = multipartBody
+                file = multipartBody
             )
 
-            addLog(text = "Changed photo kid id is ${data.id}")
+            addLog(log = "Changed photo kid id is ${data.id}")
 
             // Any other result, including null data, is reported as no response.
             when (val photoResponse = response.data) {
@@ -198,10 +198,10 @@ class FilteredKidsViewModel @Inject constructor(
                     // none.
                     kidsPhotoPudId(
                         kidsPhotoPudId = KidsPhotoPudIdRequest(
-                            createdAt = photoResponse.createdAt,
+                            created_at = photoResponse.createdAt,
                             kid_id = data.id,
                             model = data.constValue?.convertValueToFaceModelData(),
-                            photoPudId = photoResponse.id
+                            photo = photoResponse.id
                         ),
                         photoId = photoResponse.id!!
                     )
@@ -209,7 +209,7 @@ class FilteredKidsViewModel @Inject constructor(
 
                 else -> {
                     withContext(Dispatchers.Main) {
-                        get_message().value = R.string.kids_chanage_photo_response_not_received
+                        _message.value = R.string.kids_chanage_photo_response_not_received
                     }
                 }
             }
@@ -222,13 +222,13 @@ class FilteredKidsViewModel @Inject constructor(
      */
     private suspend fun kidsPhotoPudId(kidsPhotoPudId: KidsPhotoPudIdRequest, photoId: String) {
         val kidId = kidsPhotoPudId.kid_id
-        val response = repository.kidsPhotoPudId(kidsPhotoPudId = kidsPhotoPudId)
+        val response = repository.kidsPhotoPudId(request = kidsPhotoPudId)
 
-        addLog(text = "Changed photo pudId kid id is ${kidId}")
+        addLog(log = "Changed photo pudId kid id is ${kidId}")
 
         if (response.data == null) {
             withContext(Dispatchers.Main) {
-                get_message().value = R.string.pud_id_response_not_received
+                _message.value = R.string.pud_id_response_not_received
             }
             return
         }
@@ -241,7 +241,7 @@ class FilteredKidsViewModel @Inject constructor(
         // unchanged.
         if (kidId == null || faceModel == null) {
             withContext(Dispatchers.Main) {
-                get_error().value = R.string.face_model_not_saved
+                _error.value = R.string.face_model_not_saved
             }
             return
         }
@@ -249,29 +249,29 @@ class FilteredKidsViewModel @Inject constructor(
         repository.updateKidsPhotoById(
             kidId = kidId,
             photoId = photoId,
-            createdAt = ""
+            image = ""
         )
 
-        addLog(text = "Changed kid photo kid id is ${kidId}")
+        addLog(log = "Changed kid photo kid id is ${kidId}")
 
         repository.updateKidsFaceModelById(
             kidId = kidId,
-            faceModel = faceModel
+            model = faceModel
         )
 
-        addLog(text = "Changed kid face model kid id is ${kidId}")
+        addLog(log = "Changed kid face model kid id is ${kidId}")
 
         // Update the shown list and the full list so later searches see the new photo
         _faceModels.value?.find { it.id == kidsPhotoPudId.kid_id }?.apply {
             // Items are changed in place without setting _faceModels again, so observers learn of
             // the new photo only through kidsPhoto.
             photoName = photoId
-            faceDetectionModel.constValue = convertToFaceModelData(faceModel)?.value
+            faceDetectionModel.constValue = faceModel.convertToFaceModelData()?.value
         }
 
         allFaceModels.find { it.id == kidsPhotoPudId.kid_id }?.apply {
             photoName = photoId
-            faceDetectionModel.constValue = convertToFaceModelData(faceModel)?.value
+            faceDetectionModel.constValue = faceModel.convertToFaceModelData()?.value
         }
 
         // The pair is kid id and new photo id.

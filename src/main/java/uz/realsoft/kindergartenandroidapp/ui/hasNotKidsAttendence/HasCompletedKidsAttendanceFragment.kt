@@ -21,7 +21,7 @@ import uz.realsoft.kindergartenandroidapp.utils.AppSettings
 
 @AndroidEntryPoint
 class HasCompletedKidsAttendanceFragment :
-    BaseFragment<FragmentHasComplatedKidsAttendanceBinding, HasCompletedKidsAttendanceViewModel>() {
+    Hilt_HasCompletedKidsAttendanceFragment<FragmentHasComplatedKidsAttendanceBinding, HasCompletedKidsAttendanceViewModel>() {
     private var adapter: HasCompletedKidsAttendanceAdapter? = null
 
     @Inject
@@ -37,7 +37,7 @@ class HasCompletedKidsAttendanceFragment :
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?
-    ): View {
+    ): View? {
         return super.onCreateView(
             inflater,
             container,

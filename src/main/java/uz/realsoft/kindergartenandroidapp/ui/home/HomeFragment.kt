@@ -142,7 +142,7 @@ class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding, HomeViewModel>(), Vi
             // Without a logged-in user entity the app bar user view is left unbound.
             App.instance.userEntity?.apply {
                 appbarLayout.userDataView.bind(
-                    UserData(fullName, photo, org = App.instance.appSettings.orgId)
+                    UserData(fullName, photo, mttId = App.instance.appSettings.orgId)
                 )
             }
             tvAttendanceInfo.isSelected = true

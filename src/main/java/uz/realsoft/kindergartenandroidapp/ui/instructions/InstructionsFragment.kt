@@ -13,25 +13,25 @@ import uz.realsoft.kindergartenandroidapp.ui.adapters.InstructionsAdapter
 import uz.realsoft.kindergartenandroidapp.ui.common.BaseFragment
 
 @AndroidEntryPoint
-class InstructionsFragment : BaseFragment<FragmentInstructionsBinding, InstructionsViewModel>() {
+class InstructionsFragment : Hilt_InstructionsFragment<FragmentInstructionsBinding, InstructionsViewModel>() {
     private val viewModel: InstructionsViewModel by viewModels()
 
     override fun onCreateView(
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?
-    ): View {
+    ): View? {
         return super.onCreateView(inflater, container, R.layout.fragment_instructions, viewModel)
     }
 
     override fun setupAppbar() {
-        getDataBinding()?.appbarLayout?.apply {
+        dataBinding?.appbarLayout?.apply {
             toolbar.title = getString(R.string.profile_instructions)
         }
     }
 
     override fun initView() {
-        val binding = getDataBinding()
+        val binding = dataBinding
         binding?.apply {
             // Observing with viewLifecycleOwner drops the observer when the view is destroyed, so
             // a recreated view never gets a duplicate. Every emitted list builds a fresh layout

@@ -28,7 +28,7 @@ class InstructionsViewModel
                 if (response.data != null) {
                     _instructions.value = response.data!!
                 } else {
-                    get_error().value = R.string.info_not_found
+                    _error.value = R.string.info_not_found
                 }
             }
         }

@@ -71,10 +71,10 @@ class KidsFragment : Hilt_KidsFragment<FragmentKidsBinding, KidsViewModel>() {
         dataBinding?.apply {
             userDataView.bind(
                 UserData(
-                educator = groupEntity?.educator ?: "",
-                group = groupEntity?.name ?: "",
-                organization = App.instance.appSettings.orgId,
-                areaName = App.instance.appSettings.orgAreaName
+                groupEducator = groupEntity?.educator ?: "",
+                groupName = groupEntity?.name ?: "",
+                mttId = App.instance.appSettings.orgId,
+                region = App.instance.appSettings.orgAreaName
             ))
 
             dates = horizontalCalendarView.dates
@@ -119,8 +119,8 @@ class KidsFragment : Hilt_KidsFragment<FragmentKidsBinding, KidsViewModel>() {
                 // A new picker is built each time groups emits. The field is then reassigned, so
                 // the dismiss call inside the action targets the newest instance.
                 selectGroupBottomSheetDialogFragment = SelectGroupBottomSheetDialogFragment().apply {
-                    setGroups(it)
-                    setAction { group ->
+                    groups = it
+                    action = { group ->
                         selectGroupBottomSheetDialogFragment?.dismiss()
                         if (isDateTimeChanged()) {
                             onDateTimeNotMatched(null)
@@ -129,13 +129,13 @@ class KidsFragment : Hilt_KidsFragment<FragmentKidsBinding, KidsViewModel>() {
                             val groupId = group.groupEntity?.id ?: -1L
                             viewModel.getFaceModelsByGroupId(
                                 groupId = groupId,
-                                selectedCalendarItem = HorizontalCalendarItem(Calendar.getInstance().time),
-                                location = lastLocation
+                                horizontalCalendarItem = HorizontalCalendarItem(Calendar.getInstance().time),
+                                currentLocation = lastLocation
                             )
                         }
                     }
                 }
-                openDialogFragment(fragmentManager = childFragmentManager, dialogFragment = selectGroupBottomSheetDialogFragment!!)
+                openDialogFragment(fragmentManager = childFragmentManager, dialog = selectGroupBottomSheetDialogFragment!!)
             }
 
             viewModel.faceModels.observe(viewLifecycleOwner) {
@@ -160,12 +160,12 @@ class KidsFragment : Hilt_KidsFragment<FragmentKidsBinding, KidsViewModel>() {
                 // Checks run in this order, and the first failure shows a toast and stops. The
                 // time, location and timezone checks each apply only when their App flag leaves
                 // protection on. The mock-location check always runs.
-                if (!App.instance.isNotAdvertisementTimeProtected() && !viewModel.isCorrectAdvertisementTime(appSettings.attendanceTimeFrom,
+                if (!App.instance.isNotAdvertisementTimeProtected && !viewModel.isCorrectAdvertisementTime(appSettings.attendanceTimeFrom,
                         appSettings.attendanceTimeEnd)) {
                     this@KidsFragment.showShortToast(R.string.incorrect_time_for_adrevtisement)
                     return@apply
                 }
-                if (!App.instance.isNotLocationProtected()) {
+                if (!App.instance.isNotLocationProtected) {
                     if (!checkLocation(groupEntity?.location)) {
                         this@KidsFragment.showShortToast(R.string.you_are_not_in_organization)
                         return@apply
@@ -176,7 +176,7 @@ class KidsFragment : Hilt_KidsFragment<FragmentKidsBinding, KidsViewModel>() {
                     this@KidsFragment.showShortToast(R.string.you_are_using_fake_location)
                     return@apply
                 }
-                if (!App.instance.isNotTimezoneProtected() && !viewModel.isCorrectTimezone(selectedCalendarItem!!.date, horizontalCalendarView.currentDate.time)) {
+                if (!App.instance.isNotTimezoneProtected && !viewModel.isCorrectTimezone(selectedCalendarItem!!.date, horizontalCalendarView.currentDate.time)) {
                     this@KidsFragment.showShortToast(R.string.you_can_make_attendace_only_for_today)
                     return@apply
                 }
@@ -195,27 +195,27 @@ class KidsFragment : Hilt_KidsFragment<FragmentKidsBinding, KidsViewModel>() {
 
     internal fun startFaceDetectionMode(title: String, faceDetectionMode: FaceDetectionMode, list: List<FaceDetectionModel>) {
         startFragment(DetectorFragment().apply {
-            setMode(faceDetectionMode)
-            setData(list)
-            setTitle(title)
-            setDistanceFrom(App.instance.appSettings.faceRecognitionPercentageFrom)
-            setDistanceTo(App.instance.appSettings.faceRecognitionPercentageTo)
-            setPrivilegeRecognitionValue(App.instance.appSettings.privilegeRecognitionValue)
+            mode = faceDetectionMode
+            this.data = list
+            this.title = title
+            distanceFrom = App.instance.appSettings.faceRecognitionPercentageFrom
+            distanceTo = App.instance.appSettings.faceRecognitionPercentageTo
+            privilegeRecognitionValue = App.instance.appSettings.privilegeRecognitionValue
             // Privilege recognition stays off here, whatever privilegeRecognitionValue holds.
-            setUsePrivilegeRecognition(false)
+            usePrivilegeRecognition = false
             // A saved photo goes to changeKidsPhoto. The kidsPhoto observer then pushes it into
             // the current adapter.
-            setSaveListener {
+            saveListener = DetectorFragment.DetectorFragmentSaveListener {
                 this@KidsFragment.viewModel.changeKidsPhoto(it, this@KidsFragment.requireContext())
 
             }
-            setRecognizeListener {
+            recognizeListener = DetectorFragment.DetectorFragmentRecognizeListener {
                 this@KidsFragment.viewModel.kidsAttendanceOffline(it)
             }
-            setFinishListener {
+            finishListener = DetectorFragment.DetectorFragmentFinishListener {
                 checkOfflineAttendancesCount()
             }
-            setChangeGroupListener {
+            changeGroupListener = DetectorFragment.DetectorFragmentChangeGroupListener {
                 this@KidsFragment.viewModel.getGroups()
             }
         }, true)

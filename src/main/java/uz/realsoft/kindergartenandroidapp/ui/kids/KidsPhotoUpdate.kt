@@ -9,6 +9,6 @@ class KidsPhotoUpdate(
 ) {
     operator fun invoke() {
         // Only kid_id comes from the request, and the photo id is passed separately.
-        viewModel._kidsPhoto.value = Pair(request.kid_id, photoId)
+        viewModel._kidsPhoto.value = Pair(request.kid_id!!, photoId)
     }
 }

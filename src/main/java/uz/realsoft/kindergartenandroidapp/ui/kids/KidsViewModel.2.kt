@@ -40,11 +40,11 @@ class KidsViewModel @Inject constructor(
      */
     var offlineAttendanceCount = 0
 
-    private val _groups: MutableLiveData<List<GroupsFullData>> = MutableLiveData()
+    val _groups: MutableLiveData<List<GroupsFullData>> = MutableLiveData()
     val groups: LiveData<List<GroupsFullData>>
         get() = _groups
 
-    private val _kidsFullEntity: MutableLiveData<List<Pair<HorizontalCalendarItem, List<KidsFullEntity>>>> =
+    val _kidsFullEntity: MutableLiveData<List<Pair<HorizontalCalendarItem, List<KidsFullEntity>>>> =
         MutableLiveData()
     val kidsFullEntity: LiveData<List<Pair<HorizontalCalendarItem, List<KidsFullEntity>>>>
         get() = _kidsFullEntity
@@ -52,14 +52,14 @@ class KidsViewModel @Inject constructor(
     /**
      * Kid id and the Base64 photo just stored for that kid.
      */
-    private val _kidsPhoto: MutableLiveData<Pair<Long, String>> = MutableLiveData()
+    val _kidsPhoto: MutableLiveData<Pair<Long, String>> = MutableLiveData()
     val kidsPhoto: LiveData<Pair<Long, String>>
         get() = _kidsPhoto
 
     /**
      * Group name (possibly empty) and the kids still to be recognised.
      */
-    private val _faceModels: MutableLiveData<Pair<String, List<FaceDetectionModel>>> =
+    val _faceModels: MutableLiveData<Pair<String, List<FaceDetectionModel>>> =
         MutableLiveData()
     val faceModels: LiveData<Pair<String, List<FaceDetectionModel>>>
         get() = _faceModels
@@ -114,9 +114,8 @@ class KidsViewModel @Inject constructor(
                 val visit = kidsVisits.find { visit ->
                     visit.kidId == kid.kidsEntity?.id
                 }
-                toKidsFullEntity(
-                    item = kid,
-                    visits = visit
+                kid.toKidsFullEntity(
+                    kidsVisitsEntity = visit
                 )?.let {
                     kidsEntity.add(
                         it
@@ -166,11 +165,11 @@ class KidsViewModel @Inject constructor(
         if (last_updated_date == null)
             last_updated_date = groupsEntity?.lastUpdatedVisitDate
         val response = repository.getKidsVisits(
-            last_updated_date = last_updated_date,
+            lastUpdatedDate = last_updated_date,
             orgId = appSettings.orgId,
             groupId = groupId,
-            eduYearId = 1L,
-            lang = 1
+            updateId = 1L,
+            visitType = 1
         )
         // On an empty response only a message is shown; this path returns before the local list is
         // rebuilt.
@@ -187,7 +186,7 @@ class KidsViewModel @Inject constructor(
         if (responseData.last_updated_date != null)
             repository.updateGroupLastUpdatedVisitDateById(
                 id = groupId,
-                last_updated_date = responseData.last_updated_date
+                lastUpdatedVisitDate = responseData.last_updated_date
             )
         // Each history entry is stamped with its day's date and with this groupId, not a group id
         // from the server.
@@ -223,7 +222,7 @@ class KidsViewModel @Inject constructor(
         addLog("Changed photo pudId kid id is ${data.kid_id}")
         if (response.data != null) {
             val kidId = data.kid_id
-            val faceModel = data.model?.let { convertToString(data = it) }
+            val faceModel = data.model?.let { it.convertToString() }
             if (kidId == null || faceModel == null) {
                 withContext(
                     Dispatchers.Main
@@ -233,16 +232,16 @@ class KidsViewModel @Inject constructor(
                 return
             }
             // The thumbnail is cleared whenever the photo is replaced.
-            repository.updateKidsPhotoById(id = kidId, photo = photo, thumbnail = "")
+            repository.updateKidsPhotoById(kidId = kidId, photoId = photo, image = "")
             addLog("Changed kid photo kid id is $kidId")
-            repository.updateKidsFaceModelById(id = kidId, faceModel = faceModel)
+            repository.updateKidsFaceModelById(kidId = kidId, model = faceModel)
             addLog("Changed kid face model kid id is $kidId")
             // Patches the already published list in place; observers are not notified by this
             // step, only by the photo emission below.
             kidsFullEntity.value?.forEach {
                 it.second.find {
                     it.kidsEntity?.id == data.kid_id
-                }?.faceModelsEntity?.model = convertToString(data.model)
+                }?.faceModelsEntity?.model = data.model?.convertToString()
             }
             withContext(
                 Dispatchers.Main
@@ -266,7 +265,7 @@ class KidsViewModel @Inject constructor(
             repository.updateDailyFaceModel(data)
             if (success)
                 offlineAttendanceCount += 1
-            if (isOnline(App.instance))
+            if (App.instance.isOnline())
                 repository.sendKidsAttendanceLog(data)
         }
     }
@@ -278,8 +277,8 @@ class KidsViewModel @Inject constructor(
     ) {
         // Online fetches from the server and then rebuilds from the database; offline only
         // rebuilds. On failure the database rebuild still runs so local data stays visible.
-        runAsyncWithErrorResult({
-            if (isOnline(context))
+        runAsyncWithErrorResult(action = {
+            if (context.isOnline())
                 getKidsVisits(
                     groupsEntity = groupsEntity,
                     dates = dates
@@ -289,7 +288,7 @@ class KidsViewModel @Inject constructor(
                     groupId = groupsEntity?.id ?: -1,
                     dates = dates
                 )
-        }, {
+        }, error = {
             runAsync(false) {
                 getKidsVisitsFromDb(
                     groupId = groupsEntity?.id ?: -1,
@@ -299,7 +298,7 @@ class KidsViewModel @Inject constructor(
         })
     }
 
-    fun getGroups_2() {
+    fun getGroups() {
         runAsync(showProgress = true) {
             val result = repository.getGroupsFullData()
             withContext(
@@ -318,15 +317,7 @@ class KidsViewModel @Inject constructor(
         }
         runAsync {
             data?.let {
-                // When offline nothing is sent and no message is shown.
-                if (isOnline(context))
-                    kidsPhotoPudId(
-                        data = KidsPhotoPudIdRequest(
-                            kid_id = it.kidId,
-                            model = FaceModelData(value = it.dailyFaceSample)
-                        ),
-                        photo = Base64Util.encodeToString(it.dynamicImage)
-                    )
+                ChangeKidsPhotoBlock(it, context, this)()
             }
         }
     }
@@ -341,22 +332,22 @@ class KidsViewModel @Inject constructor(
     }
 
     /**
-     * openAt and startAt both take the selected date's time.
+     * createdAt and attendanceTime both take the selected date's time.
      */
     fun getFaceModel(horizontalCalendarItem: HorizontalCalendarItem?, kidsFullEntity: KidsFullEntity,currentLocation: LatLng?): FaceDetectionModel {
         return FaceDetectionModel(
-            kidId = kidsFullEntity.kidsEntity?.id,
+            id = kidsFullEntity.kidsEntity?.id,
             groupId = kidsFullEntity.kidsEntity?.groupId,
-            kidEducationId = kidsFullEntity.kidsEntity?.kidEducationId,
+            educationId = kidsFullEntity.kidsEntity?.kidEducationId,
             name = kidsFullEntity.kidsEntity?.name,
-            faceSample = kidsFullEntity.faceModelsEntity?.model?.convertToFaceModelData()?.value,
-            dailyFaceSample = kidsFullEntity.kidsEntity?.dailyModel?.convertToFaceModelData()?.value,
-            dynamicModel = kidsFullEntity.dynamicFaceModelsEntity?.value,
-            openAt = horizontalCalendarItem?.date?.time,
-            startAt = horizontalCalendarItem?.date?.time,
-            currentLocation = currentLocation,
-            dynamicImage = Base64Util.decodeToByteArray(kidsFullEntity.dynamicFaceModelsEntity?.imageString)?.toBitmap(),
-            isBasicLogin = null
+            constValue = kidsFullEntity.faceModelsEntity?.model?.convertToFaceModelData()?.value,
+            dailyValue = kidsFullEntity.kidsEntity?.dailyModel?.convertToFaceModelData()?.value,
+            dynamicValue = kidsFullEntity.dynamicFaceModelsEntity?.value,
+            createdAt = horizontalCalendarItem?.date?.time,
+            attendanceTime = horizontalCalendarItem?.date?.time,
+            location = currentLocation,
+            oldImage = Base64Util.decodeToByteArray(kidsFullEntity.dynamicFaceModelsEntity?.imageString)?.toBitmap(),
+            image = null
         )
     }
 
@@ -378,22 +369,22 @@ class KidsViewModel @Inject constructor(
                 }?.forEach {
                     faceModels.add(
                         FaceDetectionModel(
-                            kidId = it.kidsEntity?.id,
+                            id = it.kidsEntity?.id,
                             groupId = it.kidsEntity?.groupId,
-                            kidEducationId = it.kidsEntity?.kidEducationId,
+                            educationId = it.kidsEntity?.kidEducationId,
                             name = it.kidsEntity?.name,
-                            faceSample = it.faceModelsEntity?.model?.convertToFaceModelData()?.value,
-                            dailyFaceSample = it.kidsEntity?.dailyModel?.convertToFaceModelData()?.value,
-                            dynamicModel = it.dynamicFaceModelsEntity?.value,
-                            openAt = kidsList.first {
+                            constValue = it.faceModelsEntity?.model?.convertToFaceModelData()?.value,
+                            dailyValue = it.kidsEntity?.dailyModel?.convertToFaceModelData()?.value,
+                            dynamicValue = it.dynamicFaceModelsEntity?.value,
+                            createdAt = kidsList.first {
                                 it.first.date_2 == horizontalCalendarItem.date_2
                             }.first.date?.time,
-                            startAt = kidsList.first {
+                            attendanceTime = kidsList.first {
                                 it.first.date_2 == horizontalCalendarItem.date_2
                             }.first.date?.time,
-                            currentLocation = currentLocation,
-                            dynamicImage = Base64Util.decodeToByteArray(it.dynamicFaceModelsEntity?.imageString)?.toBitmap(),
-                            isBasicLogin = null
+                            location = currentLocation,
+                            oldImage = Base64Util.decodeToByteArray(it.dynamicFaceModelsEntity?.imageString)?.toBitmap(),
+                            image = null
                         )
                     )
                 }
@@ -425,8 +416,7 @@ class KidsViewModel @Inject constructor(
                     val visit = kidsVisits.find {
                         it.kidId == kid.kidsEntity?.id
                     }
-                    toKidsFullEntity(
-                        kid,
+                    kid.toKidsFullEntity(
                         visit
                     )?.let {
                         kids.add(
@@ -441,18 +431,18 @@ class KidsViewModel @Inject constructor(
                 models.forEach {
                     faceModels.add(
                         FaceDetectionModel(
-                            kidId = it.kidsEntity?.id,
+                            id = it.kidsEntity?.id,
                             groupId = it.kidsEntity?.groupId,
-                            kidEducationId = it.kidsEntity?.kidEducationId,
+                            educationId = it.kidsEntity?.kidEducationId,
                             name = it.kidsEntity?.name,
-                            faceSample = it.faceModelsEntity?.model?.convertToFaceModelData()?.value,
-                            dailyFaceSample = it.kidsEntity?.dailyModel?.convertToFaceModelData()?.value,
-                            dynamicModel = it.dynamicFaceModelsEntity?.value,
-                            openAt = horizontalCalendarItem.date?.time,
-                            startAt = horizontalCalendarItem.date?.time,
-                            currentLocation = currentLocation,
-                            dynamicImage = Base64Util.decodeToByteArray(it.dynamicFaceModelsEntity?.imageString)?.toBitmap(),
-                            isBasicLogin = null
+                            constValue = it.faceModelsEntity?.model?.convertToFaceModelData()?.value,
+                            dailyValue = it.kidsEntity?.dailyModel?.convertToFaceModelData()?.value,
+                            dynamicValue = it.dynamicFaceModelsEntity?.value,
+                            createdAt = horizontalCalendarItem.date?.time,
+                            attendanceTime = horizontalCalendarItem.date?.time,
+                            location = currentLocation,
+                            oldImage = Base64Util.decodeToByteArray(it.dynamicFaceModelsEntity?.imageString)?.toBitmap(),
+                            image = null
                         )
                     )
                 }

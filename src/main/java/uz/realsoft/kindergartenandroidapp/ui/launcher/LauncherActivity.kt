@@ -31,7 +31,7 @@ import uz.realsoft.kindergartenandroidapp.utils.showShortToast
 
 @AndroidEntryPoint
 class LauncherActivity :
-    BaseActivity<ActivityLauncherBinding, LauncherViewModel>() {
+    Hilt_LauncherActivity<ActivityLauncherBinding, LauncherViewModel>() {
     private val viewModel: LauncherViewModel by viewModels()
     private var info: AppUpdateInfo? = null
 
@@ -80,7 +80,7 @@ class LauncherActivity :
             showShortToast(this, R.string.device_rooted)
             finishAffinity()
         } else {
-            if (isOnline(this)) {
+            if (isOnline()) {
                 appUpdateManager = AppUpdateManagerFactory.create(this)
                 appUpdateManager?.registerListener(updateListener)
                 val appUpdateInfoTask = appUpdateManager?.appUpdateInfo
@@ -176,9 +176,9 @@ class LauncherActivity :
         if (!isFinishing) {
             val title = getString(R.string.information)
             val message = getString(R.string.inn_app_update_message)
-            AlertDialogExts.showAlertDialog(this, title, message) {
+            with(AlertDialogExts) { showAlertDialog(title, message) {
                 appUpdateManager?.completeUpdate()
-            }
+            } }
         }
     }
 
@@ -186,9 +186,9 @@ class LauncherActivity :
         if (!isFinishing) {
             val title = getString(R.string.failed)
             val message = getString(R.string.failed_message)
-            AlertDialogExts.showAlertDialogWithoutNegativeBtn(this, title, message) {
+            with(AlertDialogExts) { showAlertDialogWithoutNegativeBtn(title, message) {
                 finishAffinity()
-            }
+            } }
         }
     }
 

@@ -39,8 +39,8 @@ class LauncherViewModel @Inject constructor(
 
             // These are set before the LiveData is published, so observers find the App values
             // already filled in, possibly with null.
-            App.getInstance().setUserEntity(userEntity)
-            App.getInstance().setAppConfigurationsEntity(appConfigurationsEntity)
+            App.instance.userEntity = userEntity
+            App.instance.appConfigurationsEntity = appConfigurationsEntity
 
             // LiveData.value must be set on the main thread.
             withContext(Dispatchers.Main) {
@@ -56,7 +56,7 @@ class LauncherViewModel @Inject constructor(
                 if (response.data != null && response.data?.need_update == true) {
                     // Any update_type other than "IMMEDIATE", in any case and including null,
                     // gives the flexible value 0.
-                    updateType = if (response.data?.update_type?.toUpperCase(Locale.ROOT) == "IMMEDIATE") 1 else 0
+                    updateType = if (response.data?.update_type?.uppercase(Locale.ROOT) == "IMMEDIATE") 1 else 0
                     _toUpdate.value = (appUpdateInfo to updateType)
                 } else {
                     // User data is loaded only when no update is required, so a pending update
@@ -69,6 +69,6 @@ class LauncherViewModel @Inject constructor(
 
     fun tokenDoesNotExist(): Boolean {
         // A null or empty token both count as missing.
-        return appSettings.getAuthToken().isNullOrEmpty()
+        return appSettings.authToken.isNullOrEmpty()
     }
 }

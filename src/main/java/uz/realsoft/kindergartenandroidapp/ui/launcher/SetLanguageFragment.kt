@@ -30,7 +30,7 @@ class SetLanguageFragment :
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?,
         savedInstanceState: Bundle?
-    ): View {
+    ): View? {
         return super.onCreateView(
             inflater,
             container,

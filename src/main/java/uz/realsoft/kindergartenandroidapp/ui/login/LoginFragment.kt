@@ -25,15 +25,15 @@ class LoginFragment : Hilt_LoginFragment<FragmentLoginBinding, LoginViewModel>()
     }
 
     override fun setupAppbar() {
-        getDataBinding()?.apply {
+        dataBinding?.apply {
             appbarLayout.appbarLayout.isVisible = false
         }
     }
 
     override fun initView() {
-        getDataBinding()?.apply {
-            tietUserName.setText(viewModel.userLogin)
-            tietPassword.setText(viewModel.userPassword)
+        dataBinding?.apply {
+            tietUserName.setText(viewModel.getUserLogin())
+            tietPassword.setText(viewModel.getUserPassword())
             // Observers are bound to viewLifecycleOwner so they detach with the view. A false
             // value does nothing.
             viewModel.toMain.observe(viewLifecycleOwner) {

@@ -134,7 +134,7 @@ class LoginViewModel @Inject constructor(
             return
         }
         userResponse.data?.let {
-            val userEntity = convertToUserEntity(it)
+            val userEntity = it.convertToUserEntity()
             repository.insertUser(userEntity)
             appSettings.login = username
             appSettings.password = password

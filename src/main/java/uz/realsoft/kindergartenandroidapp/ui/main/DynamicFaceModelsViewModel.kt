@@ -43,7 +43,7 @@ open class DynamicFaceModelsViewModel(
         val item = pair.first
         // With no bitmap nothing is processed and cropAction is never called.
         val faceBitmap = pair.second ?: return
-        bitmapFaceDetectorProcessor?.setAction { dbEntity, bitmap, array ->
+        bitmapFaceDetectorProcessor?.action = { dbEntity, bitmap, array ->
             if (array != null && array.isNotEmpty()) {
                 // Smart-casts dbEntity for the rest of the block
                 (dbEntity as EducatorsEntity)

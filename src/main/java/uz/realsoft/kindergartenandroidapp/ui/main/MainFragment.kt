@@ -24,7 +24,7 @@ import uz.realsoft.kindergartenandroidapp.ui.settings.SettingsFragment
 import uz.realsoft.kindergartenandroidapp.utils.hideSoftKeyboard
 
 @AndroidEntryPoint
-class MainFragment : BaseFragment<FragmentMainBinding, MainViewModel>() {
+class MainFragment : Hilt_MainFragment<FragmentMainBinding, MainViewModel>() {
 
     private val viewModel: MainViewModel by viewModels()
 

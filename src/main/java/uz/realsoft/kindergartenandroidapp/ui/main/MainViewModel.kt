@@ -53,7 +53,7 @@ class MainViewModel @Inject constructor(
         try {
             // With no local user, this returns before any request and logs no event, so the
             // settings keep their previous values.
-            val localUserId = App.getInstance().getUserEntity()?.id ?: return
+            val localUserId = App.instance.userEntity?.id ?: return
             val request = repository.getMobileConfigurations(appSettings.orgId)
             if (request.data != null) {
                 val entity =
@@ -63,7 +63,7 @@ class MainViewModel @Inject constructor(
                 // The entity is stored in the database and also cached in App, so both hold the
                 // same configuration.
                 repository.updateAppConfigurations(entity)
-                App.getInstance().setAppConfigurationsEntity(entity)
+                App.instance.appConfigurationsEntity = entity
                 // Every missing field falls back to a fixed default. The date range falls back to
                 // empty strings, and the protection flags default to true.
                 appSettings.attendanceTimeFrom =
@@ -310,7 +310,7 @@ class MainViewModel @Inject constructor(
      * location and organization data.
      */
     fun updateOfflineData(required: Boolean = false) {
-        runAsyncWithErrorResult(true) {
+        runAsyncWithErrorResult(true, {
             // Clear cached data so that it is loaded again from the server
             if (required || appSettings.needUpdateOfflineData) {
                 // The wipe must come before the snapshots below. Those lists then come back empty,
@@ -361,7 +361,7 @@ class MainViewModel @Inject constructor(
                 }
             }
             workingJob.join()
-        }
+        })
     }
 
     fun setMobileInfo(location: LatLng?) {
@@ -371,7 +371,7 @@ class MainViewModel @Inject constructor(
             isSentMobileInfo = true
             runAsync(false) {
                 // -1 stands in for the user id when no local user exists.
-                val localUserId = App.getInstance().getUserEntity()?.id ?: -1L
+                val localUserId = App.instance.userEntity?.id ?: -1L
                 // The arguments are positional, so their order must match MobileInfoDataRequest.
                 // Calendar.getInstance().time.time is the current time in epoch milliseconds. A
                 // null location is passed as null.

@@ -16,7 +16,7 @@ import uz.realsoft.kindergartenandroidapp.ui.adapters.NotificationListAdapter
 import uz.realsoft.kindergartenandroidapp.ui.common.BaseFragment
 
 @AndroidEntryPoint
-class NotificationListFragment : BaseFragment<FragmentNotificationListBinding, NotificationListViewModel>() {
+class NotificationListFragment : Hilt_NotificationListFragment<FragmentNotificationListBinding, NotificationListViewModel>() {
 
     private val viewModel: NotificationListViewModel by viewModels()
 
@@ -47,7 +47,7 @@ class NotificationListFragment : BaseFragment<FragmentNotificationListBinding, N
                             NotificationDetailBottomSheetDialogFragment().apply {
                                 this.notificationItemResponse = item
                             }.also { dialog ->
-                                openDialogFragment(fragmentManager = childFragmentManager, dialogFragment = dialog)
+                                openDialogFragment(fragmentManager = childFragmentManager, dialog = dialog)
                             }
                         }
                         binding.rvNotifications.visibility = View.VISIBLE

@@ -13,7 +13,7 @@ import uz.realsoft.kindergartenandroidapp.ui.main.MainFragment
 
 @AndroidEntryPoint
 class OfferAgreementFragment :
-    BaseFragment<FragmentOfferAgreementBinding, OfferAgreementViewModel>() {
+    Hilt_OfferAgreementFragment<FragmentOfferAgreementBinding, OfferAgreementViewModel>() {
     var url: String? = null
 
     /**
@@ -26,7 +26,7 @@ class OfferAgreementFragment :
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?
-    ): View {
+    ): View? {
         return super.onCreateView(
             inflater,
             container,

@@ -21,7 +21,7 @@ class OrderListFragment : Hilt_OrderListFragment<FragmentOrderListBinding, Order
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?
-    ): View {
+    ): View? {
         // The base fragment receives this screen's layout and view model.
         return super.onCreateView(
             inflater,

@@ -21,7 +21,7 @@ class PaymentOrdersFragment :
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?
-    ): View {
+    ): View? {
         return super.onCreateView(
             inflater,
             container,

@@ -21,7 +21,7 @@ class PaymentOrdersViewModel @Inject constructor(
 
     fun getPayDocs(month: Int, year: Int) {
         runAsync {
-            val orgId = appSettings.getOrgId()
+            val orgId = appSettings.orgId
             val paymentOrders = repository.paymentOrders(orgId, year)
             // LiveData.value may only be set on the main thread, so the result is switched there
             // before it is published.

@@ -17,7 +17,7 @@ import uz.realsoft.kindergartenandroidapp.utils.loadSquareImage
 
 @AndroidEntryPoint
 class CheckPhotoReportFragment:
-    BaseFragment<FragmentCheckPhotoReportBinding, KidsPhotoSignViewModel>() {
+    Hilt_CheckPhotoReportFragment<FragmentCheckPhotoReportBinding, KidsPhotoSignViewModel>() {
 
     /**
      * viewModels() scopes this instance to the fragment, and it is passed to the base class along
@@ -38,7 +38,7 @@ class CheckPhotoReportFragment:
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?
-    ): View {
+    ): View? {
         return super.onCreateView(inflater, container, R.layout.fragment_check_photo_report, viewModel)
     }
 

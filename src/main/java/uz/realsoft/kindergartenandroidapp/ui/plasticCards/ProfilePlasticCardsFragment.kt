@@ -26,7 +26,7 @@ class ProfilePlasticCardsFragment : uz.realsoft.kindergartenandroidapp.ui.plasti
             inflater,
             container,
             R.layout.fragment_profile_plastic_cards,
-            viewModel as BaseViewModel
+            viewModel
         )
     }
 

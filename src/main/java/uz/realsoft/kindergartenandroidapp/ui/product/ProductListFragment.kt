@@ -25,7 +25,7 @@ class ProductListFragment :
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?
-    ): View {
+    ): View? {
         // The layout id and view model go to the base onCreateView, which returns the view this
         // fragment shows.
         return super.onCreateView(inflater, container, R.layout.fragment_product_list, viewModel)

@@ -11,7 +11,7 @@ import uz.realsoft.kindergartenandroidapp.databinding.FragmentEditProfileBinding
 import uz.realsoft.kindergartenandroidapp.ui.common.BaseFragment
 
 @AndroidEntryPoint
-class EditProfileFragment : BaseFragment<FragmentEditProfileBinding, EditProfileViewModel>() {
+class EditProfileFragment : Hilt_EditProfileFragment<FragmentEditProfileBinding, EditProfileViewModel>() {
     /**
      * Scoped to this fragment by viewModels(), so it lives only as long as the fragment.
      */
@@ -21,7 +21,7 @@ class EditProfileFragment : BaseFragment<FragmentEditProfileBinding, EditProfile
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?
-    ): View {
+    ): View? {
         // The layout id and view model go to the base class, which builds the view.
         return super.onCreateView(
             inflater,

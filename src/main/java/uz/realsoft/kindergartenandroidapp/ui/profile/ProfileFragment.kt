@@ -15,7 +15,7 @@ import uz.realsoft.kindergartenandroidapp.utils.showShortToast
 import uz.realsoft.kindergartenandroidapp.utils.UserLevels
 
 @AndroidEntryPoint
-class ProfileFragment : BaseFragment<FragmentProfileBinding, ProfileViewModel>() {
+class ProfileFragment : Hilt_ProfileFragment<FragmentProfileBinding, ProfileViewModel>() {
     private val viewModel: ProfileViewModel by viewModels()
 
     override fun onCreateView(
@@ -38,7 +38,7 @@ class ProfileFragment : BaseFragment<FragmentProfileBinding, ProfileViewModel>()
     override fun initView() {
         // Nothing runs, including the click listener, when the binding is null.
         dataBinding?.let { binding ->
-            val userEntity = App.instance.getUserEntity()
+            val userEntity = App.instance.userEntity
             if (userEntity!=null){
                 binding.userEntity = userEntity
                 // This when covers every UserLevels value with no else branch, so a new level

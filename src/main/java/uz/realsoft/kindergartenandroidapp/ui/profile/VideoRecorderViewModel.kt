@@ -66,14 +66,14 @@ class VideoRecorderViewModel @Inject constructor(
 
     var frameRecorder: FFmpegFrameRecorder? = null
     private var videoFile: File? = null
-    var videoRecordThread: VideoRecordThread? = null
-    var audioRecordThread: AudioRecordThread? = null
+    internal var videoRecordThread: VideoRecordThread? = null
+    internal var audioRecordThread: AudioRecordThread? = null
 
     /**
      * Settings are in seconds. A value of 5 gives 5000 ms.
      */
-    val minVideoLength = App.getInstance().appSettings.getMinVideoAttendanceLength() * 1000L
-    val maxVideoLength = App.getInstance().appSettings.getMaxVideoAttendanceLength() * 1000L
+    val minVideoLength = App.instance.appSettings.minVideoAttendanceLength * 1000L
+    val maxVideoLength = App.instance.appSettings.maxVideoAttendanceLength * 1000L
 
     // Audio
     private val sampleAudioRateInHz = 44100
@@ -342,8 +342,8 @@ class VideoRecorderViewModel @Inject constructor(
         with(bitmapFaceDetectorProcessor) {
             // The callback reads faceRecognizerProcessor when it runs, so it works only after the
             // assignment below. Frames with no aligners are skipped.
-            this?.setAction { face, portraitBmp, faceAligners ->
-                if (faceAligners == null) return@setAction
+            this?.action = action@{ face, portraitBmp, faceAligners ->
+                if (faceAligners == null) return@action
                 try {
                     faceRecognizerProcessor?.startRecognize(
                         FaceDetectionMode.RECOGNIZE,
@@ -365,10 +365,10 @@ class VideoRecorderViewModel @Inject constructor(
 
         faceRecognizerProcessor = FaceRecognizerProcessor(
             false,
-            appSettings.getVideoRecognitionCount(),
-            appSettings.getFaceRecognitionPercentageFrom(),
-            appSettings.getFaceRecognitionPercentageTo(),
-            appSettings.getPrivilegeRecognitionValue(),
+            appSettings.videoRecognitionCount,
+            appSettings.faceRecognitionPercentageFrom,
+            appSettings.faceRecognitionPercentageTo,
+            appSettings.privilegeRecognitionValue,
             context
         )
     }
@@ -376,7 +376,7 @@ class VideoRecorderViewModel @Inject constructor(
     fun analyzeVideo(path: String) {
         // Results from an earlier analysis are dropped first.
         recognizedModels.clear()
-        get_progress().value = true
+        _progress.value = true
         runAsync(true) {
             try {
                 val frames = VideoUtil.splitVideoToFrames(path)
@@ -388,7 +388,7 @@ class VideoRecorderViewModel @Inject constructor(
                             addLog("Collected bitmap")
                             withContext(Dispatchers.Main) {
                                 startTimer {
-                                    get_progress().value = false
+                                    _progress.value = false
                                     _finish.value = true
                                 }
                                 try {
@@ -400,7 +400,7 @@ class VideoRecorderViewModel @Inject constructor(
                         }
                 } else {
                     withContext(Dispatchers.Main) {
-                        get_progress().value = false
+                        _progress.value = false
                     }
                 }
             } catch (e: IOException) {

@@ -28,13 +28,13 @@ class PropsFragment : Hilt_PropsFragment<FragmentPropsBinding, PropsViewModel>()
     }
 
     override fun setupAppbar() {
-        getDataBinding()?.apply {
+        dataBinding?.apply {
             appbarLayout?.toolbar?.title = getString(R.string.props_title)
         }
     }
 
     override fun initView() {
-        getDataBinding()?.let { binding ->
+        dataBinding?.let { binding ->
             viewModel.props.observe(viewLifecycleOwner) { dataResponse ->
                 binding.propsDataResponse = dataResponse
                 binding.userDataView.bind(

@@ -25,7 +25,7 @@ class RealPayFragment : Hilt_RealPayFragment<FragmentRealPayBinding, RealPayView
         return super@RealPayFragment.onCreateView(
             inflater = inflater,
             container = container,
-            layoutId = R.layout.fragment_real_pay,
+            layout = R.layout.fragment_real_pay,
             viewModel = viewModel
         )
     }

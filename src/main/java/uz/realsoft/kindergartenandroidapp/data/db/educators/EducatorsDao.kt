@@ -32,7 +32,7 @@ interface EducatorsDao {
 
     @Transaction
     @Query("SELECT $mainFields FROM ${BuildConfig.TABLE_PREFIX}educators WHERE passport_model = :passportModel")
-    suspend fun observeByPassportModel(passportModel: String): List<EducatorsEntity>
+    suspend fun observeByPassportModel(passportModel: String?): List<EducatorsEntity>
 
     @Query("SELECT $mainFields FROM ${BuildConfig.TABLE_PREFIX}educators WHERE position_id = :positionId")
     suspend fun observeAllEducatorsFullDataByPositionId(positionId: Long): List<EducatorsFullData>

@@ -14,7 +14,7 @@ interface EducatorsPositionsDao {
      * REPLACE deletes any row with the same primary key, then inserts the new one.
      */
     @Insert(onConflict = OnConflictStrategy.REPLACE)
-    suspend fun insert(educators: MutableList<EducatorsPositionsEntity>)
+    suspend fun insert(educators: List<EducatorsPositionsEntity>)
 
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)

@@ -31,7 +31,7 @@ interface FaceModelsDao {
      */
     @Suppress("unused")
     @Query("UPDATE face_models SET model_uniq = :model WHERE id = :id")
-    suspend fun updateModelById(id: Long, model: String)
+    suspend fun updateModelById(id: Long, model: String?)
 
     /**
      * A row with the same id is overwritten in full.

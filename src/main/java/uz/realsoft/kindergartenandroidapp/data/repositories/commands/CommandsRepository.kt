@@ -16,7 +16,7 @@ import uz.realsoft.kindergartenandroidapp.data.repositories.login.BaseRepository
  */
 interface CommandsRepository : BaseRepository {
     /**
-     * The nullable filters reach the API unchanged; this layer substitutes no defaults for null.
+     * Null text filters are sent to the API as empty strings.
      */
     suspend fun getEmployees(orgId: String?, search: String?):
             Response<List<CommandEmployeesItemResponse>>

@@ -30,7 +30,7 @@ class CommandsRepositoryImpl @Inject constructor(
      */
     override suspend fun getEmployees(
         orgId: String?, search: String?,
-    ): Response<List<CommandEmployeesItemResponse>> = apiManager.employees(orgId, search)
+    ): Response<List<CommandEmployeesItemResponse>> = apiManager.employees(orgId.orEmpty(), search.orEmpty())
 
     /**
      * bdate and edate stay plain strings with no parsing or range check here; their format is
@@ -44,7 +44,7 @@ class CommandsRepositoryImpl @Inject constructor(
         bdate: String?,
         edate: String?
     ): Response<List<HiringEmployeesItemResponse>> =
-        apiManager.hiringEmployees(orgId, search, sign, position, bdate, edate)
+        apiManager.hiringEmployees(orgId.orEmpty(), search.orEmpty(), sign, position, bdate.orEmpty(), edate.orEmpty())
 
     override suspend fun getTransferEmployees(
         orgId: String?,
@@ -54,7 +54,7 @@ class CommandsRepositoryImpl @Inject constructor(
         bdate: String?,
         edate: String?
     ): Response<List<TransferEmployeesItemResponse>> =
-        apiManager.transferEmployees(orgId, search, sign, position, bdate, edate)
+        apiManager.transferEmployees(orgId.orEmpty(), search.orEmpty(), sign, position, bdate.orEmpty(), edate.orEmpty())
 
     override suspend fun getDismissalEmployees(
         orgId: String?, search: String?,
@@ -63,7 +63,7 @@ class CommandsRepositoryImpl @Inject constructor(
         bdate: String?,
         edate: String?
     ): Response<List<DismissalEmployeesItemResponse>> =
-        apiManager.dismissalEmployees(orgId, search, sign, position, bdate, edate)
+        apiManager.dismissalEmployees(orgId.orEmpty(), search.orEmpty(), sign, position, bdate.orEmpty(), edate.orEmpty())
 
     /**
      * Only org, search and the date range narrow this query.
@@ -73,11 +73,11 @@ class CommandsRepositoryImpl @Inject constructor(
         bdate: String?,
         edate: String?
     ): Response<List<SickEmployeesItemResponse>> =
-        apiManager.sickEmployees(orgId, search, bdate, edate)
+        apiManager.sickEmployees(orgId.orEmpty(), search.orEmpty(), bdate.orEmpty(), edate.orEmpty())
 
     override suspend fun getHolidayEmployees(orgId: String?,
                                              search: String?,
                                              bdate: String?,
                                              edate: String?): Response<List<HolidayEmployeesItemResponse>> =
-        apiManager.holidayEmployees(orgId, search, bdate, edate)
+        apiManager.holidayEmployees(orgId.orEmpty(), search.orEmpty(), bdate.orEmpty(), edate.orEmpty())
 }

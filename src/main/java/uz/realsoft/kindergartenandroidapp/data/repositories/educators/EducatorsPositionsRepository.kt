@@ -30,18 +30,18 @@ interface EducatorsPositionsRepository : BaseRepository {
     suspend fun observeEducatorsVisitsByDateAndEducatorsId(date: String, educatorId: Long): List<EducatorsVisitsEntity>
     suspend fun observeEducatorsVisitsByStatus(status: Int): List<EducatorsVisitsEntity>
     suspend fun observeEducatorsVisitsByStatusAndDate(status: Int): List<EducatorsVisitsEntity>
-    suspend fun observeEducatorsByEducatorPassportModel(passportModel: String): List<EducatorsEntity>
+    suspend fun observeEducatorsByEducatorPassportModel(passportModel: String?): List<EducatorsEntity>
     suspend fun getEducatorsVisits(
         orgId: String,
         visitType: Int,
-        lastUpdatedDate: String
+        lastUpdatedDate: String?
     ): Response<EducatorsVisitsResponse>
 
     suspend fun educatorsAttendance(
         orgId: String,
         data: Map<String, EducatorsAttendanceDataRequest>,
         educators: Map<String, Array<EducatorsAttendanceKidsItemRequest>>,
-        educatorsImages: Map<String, Array<String>>
+        educatorsImages: Map<String, Array<String?>>
     ): Response<EducatorsAttendanceResponse>
 
     /**

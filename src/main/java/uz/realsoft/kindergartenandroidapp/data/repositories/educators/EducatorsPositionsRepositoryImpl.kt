@@ -68,7 +68,7 @@ class EducatorsPositionsRepositoryImpl @Inject constructor(
     override suspend fun observeAllEducatorsFullDataByHasOtherOrder(hasOtherOrder: Boolean): List<EducatorsFullData> =
         educatorsDao.observeAllEducatorsFullDataByHasOtherOrder(hasOtherOrder)
 
-    override suspend fun observeEducatorsByEducatorPassportModel(passportModel: String): List<EducatorsEntity> =
+    override suspend fun observeEducatorsByEducatorPassportModel(passportModel: String?): List<EducatorsEntity> =
         educatorsDao.observeByPassportModel(passportModel)
 
     override suspend fun observeEducatorsVisits(): List<EducatorsVisitsEntity> =
@@ -89,7 +89,7 @@ class EducatorsPositionsRepositoryImpl @Inject constructor(
     override suspend fun getEducatorsVisits(
         orgId: String,
         visitType: Int,
-        lastUpdatedDate: String
+        lastUpdatedDate: String?
     ): Response<EducatorsVisitsResponse> =
         apiManager.getEducatorsVisits(orgId, visitType, lastUpdatedDate)
 
@@ -97,7 +97,7 @@ class EducatorsPositionsRepositoryImpl @Inject constructor(
         orgId: String,
         data: Map<String, EducatorsAttendanceDataRequest>,
         educators: Map<String, Array<EducatorsAttendanceKidsItemRequest>>,
-        educatorsImages: Map<String, Array<String>>
+        educatorsImages: Map<String, Array<String?>>
     ): Response<EducatorsAttendanceResponse> =
         apiManager.educatorsAttendance(orgId, data, educators, educatorsImages)
 

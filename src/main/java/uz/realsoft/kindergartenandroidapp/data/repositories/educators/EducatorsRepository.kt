@@ -61,7 +61,7 @@ interface EducatorsRepository : BaseRepository {
     suspend fun getEducatorsVisits(
         orgId: String,
         visitType: Int,
-        lastUpdatedDate: String
+        lastUpdatedDate: String?
     ): Response<EducatorsVisitsResponse>
 
     /**
@@ -82,7 +82,7 @@ interface EducatorsRepository : BaseRepository {
         url: String,
         data: Map<String, EducatorsAttendanceDataRequest>,
         educators: Map<String, Array<EducatorsAttendanceKidsItemRequest>>,
-        educatorsImages: Map<String, Array<String>>
+        educatorsImages: Map<String, Array<String?>>
     ): Response<EducatorsAttendanceResponse>
 
     /**

@@ -49,7 +49,7 @@ class EducatorsRepositoryImpl @Inject constructor (
     override suspend fun getEducatorsVisits(
         orgId: String,
         visitType: Int,
-        lastUpdatedDate: String
+        lastUpdatedDate: String?
     ): Response<EducatorsVisitsResponse> {
 
         return apiManager.getEducatorsVisits(
@@ -116,7 +116,7 @@ class EducatorsRepositoryImpl @Inject constructor (
         url: String,
         data: Map<String, EducatorsAttendanceDataRequest>,
         educators: Map<String, Array<EducatorsAttendanceKidsItemRequest>>,
-        educatorsImages: Map<String, Array<String>>,
+        educatorsImages: Map<String, Array<String?>>,
     ): Response<EducatorsAttendanceResponse> {
         return apiManager.educatorsAttendance(
             url,

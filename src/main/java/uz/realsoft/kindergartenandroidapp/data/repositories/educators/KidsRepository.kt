@@ -33,7 +33,7 @@ interface KidsRepository : BaseRepository {
      * The argument order differs from getEducatorsVisits, which takes orgId first. Both
      * lastUpdatedDate and orgId are Strings, so swapping them compiles silently.
      */
-    suspend fun getKidsVisits(lastUpdatedDate: String, orgId:String, groupId:Long, updateId:Long, visitType: Int): Response<KidsVisitsResponse>
+    suspend fun getKidsVisits(lastUpdatedDate: String?, orgId:String, groupId:Long, updateId:Long, visitType: Int): Response<KidsVisitsResponse>
     suspend fun changeKidsPhoto(orgId: String, file: MultipartBody.Part): Response<ChangeKidsPhotoResponse>
     suspend fun kidsPhotoPudId(request: KidsPhotoPudIdRequest): Response<KidsPhotoPudIdResponse>
     suspend fun getKidsPhotoByPhoto(photo: String): List<KidsFullData>
@@ -59,8 +59,8 @@ interface KidsRepository : BaseRepository {
     suspend fun kidsAttendance(
         url: String,
         data: Map<String, KidsAttendanceDataRequest>,
-        kids: Map<String, Array<KidsAttendanceKidsItemRequest>>,
-        kidsImages: Map<String, Array<String>>,
+        kids: Map<String, Array<KidsAttendanceKidsItemRequest?>>,
+        kidsImages: Map<String, Array<String?>>,
     ): Response<KidsAttendanceResponse>
 
     /**

@@ -159,7 +159,7 @@ class KidsRepositoryImpl @Inject constructor(
         groupsDao.observeById(id)
 
     override suspend fun getKidsVisits(
-        lastUpdatedDate: String,
+        lastUpdatedDate: String?,
         orgId: String,
         groupId: Long,
         updateId: Long,
@@ -173,8 +173,8 @@ class KidsRepositoryImpl @Inject constructor(
     override suspend fun kidsAttendance(
         url: String,
         data: Map<String, KidsAttendanceDataRequest>,
-        kids: Map<String, Array<KidsAttendanceKidsItemRequest>>,
-        kidsImages: Map<String, Array<String>>
+        kids: Map<String, Array<KidsAttendanceKidsItemRequest?>>,
+        kidsImages: Map<String, Array<String?>>
     ): Response<KidsAttendanceResponse> =
         apiManager.kidsAttendance(url, data, kids, kidsImages)
 

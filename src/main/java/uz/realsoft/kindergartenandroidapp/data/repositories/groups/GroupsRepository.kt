@@ -23,7 +23,7 @@ import uz.realsoft.kindergartenandroidapp.faceDetection.face.FaceDetectionModel
 interface GroupsRepository : BaseRepository {
 
     suspend fun getKidsVisits(
-        lastUpdatedDate: String,
+        lastUpdatedDate: String?,
         orgId: String,
         groupId: Long,
         updateId: Long,
@@ -52,8 +52,8 @@ interface GroupsRepository : BaseRepository {
     /**
      * Declared non-null, so an id with no stored row cannot come back as null.
      */
-    suspend fun observeGroupById(id: Long): GroupsEntity
-    suspend fun observeKidByKidId(kidId: Long): KidsEntity
+    suspend fun observeGroupById(id: Long): GroupsEntity?
+    suspend fun observeKidByKidId(kidId: Long): KidsEntity?
     suspend fun observeKidsFullDataByGroupId(groupId: Long): List<KidsFullData>
     suspend fun observeKidsFacesById(kidId: Long): List<FaceModelsEntity>
     suspend fun observeKidsDynamicFacesById(kidId: Long): List<DynamicFaceModelsEntity>

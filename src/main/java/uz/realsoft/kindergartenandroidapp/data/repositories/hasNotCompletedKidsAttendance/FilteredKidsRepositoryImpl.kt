@@ -107,7 +107,7 @@ class FilteredKidsRepositoryImpl @Inject constructor(
     override suspend fun updateKidsFaceModelById(kidId: Long, model: String?) {
         // Face models are written through faceModelsDao, not kidsDao. A null model is passed
         // through as-is.
-        return faceModelsDao.updateModelById(kidsId = kidId, faceModel = model)
+        return faceModelsDao.updateModelById(id = kidId, model = model)
     }
 
     /**

@@ -19,7 +19,7 @@ interface LoginRepository : BaseRepository {
     /**
      * orgId may be null and is forwarded as is.
      */
-    suspend fun getMobileConfigurations(orgId:String?): Response<MobileConfigurationsResponse>
+    suspend fun getMobileConfigurations(orgId:String): Response<MobileConfigurationsResponse>
     /**
      * userId goes as a separate argument, alongside the request body.
      */

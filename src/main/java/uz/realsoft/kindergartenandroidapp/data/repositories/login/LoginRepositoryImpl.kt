@@ -33,7 +33,7 @@ class LoginRepositoryImpl @Inject constructor(
         )
     )
 
-    override suspend fun getMobileConfigurations(orgId: String?): Response<MobileConfigurationsResponse> {
+    override suspend fun getMobileConfigurations(orgId: String): Response<MobileConfigurationsResponse> {
         return apiManager.mobileConfigurations(orgId)
     }
 

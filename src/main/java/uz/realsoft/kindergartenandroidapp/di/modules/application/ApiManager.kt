@@ -180,7 +180,7 @@ class ApiManager @Inject constructor(
      * One of two cashOfds overloads. This one sends orgId and groupId, and the overload below
      * sends a CashOfdsRequest body. Kotlin picks between them by argument types.
      */
-    suspend fun cashOfds(orgId: String, groupId: Long) =
+    suspend fun cashOfds(orgId: String?, groupId: Long) =
         safeApiCall { retrofitRestApi.cashOfds(orgId, groupId) }
 
     /**
@@ -201,7 +201,7 @@ class ApiManager @Inject constructor(
      * last to getKidsVisits, so callers and the Retrofit method must not be matched by position.
      */
     suspend fun getKidsVisits(
-        lastUpdatedDate: String,
+        lastUpdatedDate: String?,
         orgId: String,
         groupId: Long,
         updateId: Long,
@@ -228,15 +228,15 @@ class ApiManager @Inject constructor(
     suspend fun kidsAttendance(
         url: String,
         data: Map<String, KidsAttendanceDataRequest>,
-        kids: Map<String, Array<KidsAttendanceKidsItemRequest>>,
-        kidsImages: Map<String, Array<String>>,
+        kids: Map<String, Array<KidsAttendanceKidsItemRequest?>>,
+        kidsImages: Map<String, Array<String?>>,
     ) = safeApiCall { retrofitRestApi.kidsAttendance(url, data, kids, kidsImages) }
 
     suspend fun kidsAttendanceLog(orgId: String, request: KidsAttendanceLogRequest) =
         safeApiCall { retrofitRestApi.kidsAttendanceLog(orgId, request) }
 
     suspend fun getEducatorsVisits(
-        orgId: String, visitType: Int, lastUpdatedDate: String
+        orgId: String, visitType: Int, lastUpdatedDate: String?
     ) = safeApiCall {
         retrofitRestApi.getEducatorsVisits(orgId, visitType, lastUpdatedDate)
     }
@@ -257,7 +257,7 @@ class ApiManager @Inject constructor(
         url: String,
         data: Map<String, EducatorsAttendanceDataRequest>,
         educators: Map<String, Array<EducatorsAttendanceKidsItemRequest>>,
-        educatorsImages: Map<String, Array<String>>,
+        educatorsImages: Map<String, Array<String?>>,
     ) = safeApiCall { retrofitRestApi.educatorsAttendance(url, data, educators, educatorsImages) }
 
     suspend fun kidsPhotoSign(
@@ -276,7 +276,7 @@ class ApiManager @Inject constructor(
     /**
      * A null list is forwarded as null and is not replaced with an empty list.
      */
-    suspend fun mobileEvents(request: List<MobileEventRequest>?) =
+    suspend fun mobileEvents(request: List<MobileEventRequest>) =
         safeApiCall { retrofitRestApi.mobileEvents(request) }
 
 

@@ -177,7 +177,7 @@ class RepositoryModule {
     ): LoginOneIdRepository {
         return LoginOneIdRepositoryImpl(
             apiManager = apiManager,
-            exampleDao = exampleDao
+            dao = exampleDao
         )
     }
 
@@ -253,7 +253,7 @@ class RepositoryModule {
     ): NotificationDetailRepository {
         return NotificationDetailRepositoryImpl(
             apiManager = apiManager,
-            exampleDao = exampleDao
+            dao = exampleDao
         )
     }
 
@@ -432,7 +432,7 @@ class RepositoryModule {
     ): EditProfileRepository {
         return EditProfileRepositoryImpl(
             apiManager = apiManager,
-            exampleDao = exampleDao
+            dao = exampleDao
         )
     }
 
@@ -444,7 +444,7 @@ class RepositoryModule {
     ): OrderListRepository {
         return OrderListRepositoryImpl(
             apiManager = apiManager,
-            exampleDao = exampleDao
+            dao = exampleDao
         )
     }
 
@@ -456,7 +456,7 @@ class RepositoryModule {
     ): OrderCancelRepository {
         return OrderCancelRepositoryImpl(
             apiManager = apiManager,
-            exampleDao = exampleDao
+            dao = exampleDao
         )
     }
 
@@ -468,7 +468,7 @@ class RepositoryModule {
     ): OrderDetailRepository {
         return OrderDetailRepositoryImpl(
             apiManager = apiManager,
-            exampleDao = exampleDao
+            dao = exampleDao
         )
     }
 
@@ -480,7 +480,7 @@ class RepositoryModule {
     ): PaymentTypeRepository {
         return PaymentTypeRepositoryImpl(
             apiManager = apiManager,
-            exampleDao = exampleDao
+            dao = exampleDao
         )
     }
 
@@ -492,7 +492,7 @@ class RepositoryModule {
     ): ProductListRepository {
         return ProductListRepositoryImpl(
             apiManager = apiManager,
-            exampleDao = exampleDao
+            dao = exampleDao
         )
     }
 
@@ -504,7 +504,7 @@ class RepositoryModule {
     ): PurchaseRepository {
         return PurchaseRepositoryImpl(
             apiManager = apiManager,
-            exampleDao = exampleDao
+            dao = exampleDao
         )
     }
 
@@ -526,7 +526,7 @@ class RepositoryModule {
     ): PaymentChequeRepository {
         return PaymentChequeRepositoryImpl(
             apiManager = apiManager,
-            exampleDao = exampleDao
+            dao = exampleDao
         )
     }
 
@@ -538,7 +538,7 @@ class RepositoryModule {
     ): ProfileRepository {
         return ProfileRepositoryImpl(
             apiManager = apiManager,
-            exampleDao = exampleDao
+            dao = exampleDao
         )
     }
 
@@ -550,7 +550,7 @@ class RepositoryModule {
     ): ProfileBillingRepository {
         return ProfileBillingRepositoryImpl(
             apiManager = apiManager,
-            exampleDao = exampleDao
+            dao = exampleDao
         )
     }
 
@@ -562,7 +562,7 @@ class RepositoryModule {
     ): ProfileLocationRepository {
         return ProfileLocationRepositoryImpl(
             apiManager = apiManager,
-            exampleDao = exampleDao
+            dao = exampleDao
         )
     }
 
@@ -686,12 +686,11 @@ class RepositoryModule {
         apiManager: ApiManager,
         educatorsPositionsDao: EducatorsPositionsDao
     ): CommandsRepository {
-        // The constructor parameter is called positionDao while the provider parameter is
-        // educatorsPositionsDao. The named argument links them, so renaming the constructor
-        // parameter breaks this call at compile time.
+        // The named argument links the provider parameter to the constructor parameter,
+        // so renaming the constructor parameter breaks this call at compile time.
         return CommandsRepositoryImpl(
             apiManager = apiManager,
-            positionDao = educatorsPositionsDao
+            educatorsPositionsDao = educatorsPositionsDao
         )
     }
 

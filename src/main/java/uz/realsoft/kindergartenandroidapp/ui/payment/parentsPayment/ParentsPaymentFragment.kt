@@ -18,7 +18,7 @@ import uz.realsoft.kindergartenandroidapp.utils.addTextChangedListener
 import uz.realsoft.kindergartenandroidapp.utils.convertToString
 
 @AndroidEntryPoint
-class ParentsPaymentFragment : BaseFragment<FragmentParentsPaymentBinding, ParentsPaymentViewModel>() {
+class ParentsPaymentFragment : Hilt_ParentsPaymentFragment<FragmentParentsPaymentBinding, ParentsPaymentViewModel>() {
     private val viewModel by viewModels<ParentsPaymentViewModel>()
 
     /**
@@ -64,7 +64,7 @@ class ParentsPaymentFragment : BaseFragment<FragmentParentsPaymentBinding, Paren
                 // The phone number sent is the input's prefix text followed by the trimmed entry,
                 // and the location is null until one has been detected. The two flags are true
                 // only when the cash and full-payment radio buttons are checked.
-                viewModel.cashOfds(parentPaymentKidsAdapterItem,edtPaymentAmount.text.toString().trim().toLong(),inpPrefix.prefixText.toString() + edtParentsPhoneNumber.text.toString().trim(),lastLocation?.let { it1 -> convertToString(it1) },rg1.checkedRadioButtonId == R.id.rb_by_cash,rg2.checkedRadioButtonId == R.id.rb_full_payment
+                viewModel.cashOfds(parentPaymentKidsAdapterItem,edtPaymentAmount.text.toString().trim().toDouble().toLong(),inpPrefix.prefixText.toString() + edtParentsPhoneNumber.text.toString().trim(),lastLocation?.let { it1 -> it1.convertToString() },rg1.checkedRadioButtonId == R.id.rb_by_cash,rg2.checkedRadioButtonId == R.id.rb_full_payment
                 )
             }
 
@@ -73,7 +73,7 @@ class ParentsPaymentFragment : BaseFragment<FragmentParentsPaymentBinding, Paren
                 // Each emitted result opens the cheque screen with its QR code URL.
                 cashOfds.observe(viewLifecycleOwner) {
                     startFragment(PaymentChequeFragment().apply {
-                        qrCodeUrl = it.getQRCodeURL()
+                        qrCodeUrl = it.QRCodeURL
                     })
                 }
             }

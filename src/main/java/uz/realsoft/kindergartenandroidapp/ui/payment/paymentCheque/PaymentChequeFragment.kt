@@ -16,7 +16,7 @@ import uz.realsoft.kindergartenandroidapp.utils.showShortToast
 
 @AndroidEntryPoint
 class PaymentChequeFragment :
-    BaseFragment<FragmentPaymentChequeBinding, PaymentChequeViewModel>(),
+    Hilt_PaymentChequeFragment<FragmentPaymentChequeBinding, PaymentChequeViewModel>(),
     View.OnClickListener {
 
     private val viewModel: PaymentChequeViewModel by viewModels()
@@ -31,16 +31,16 @@ class PaymentChequeFragment :
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?
-    ): View {
+    ): View? {
         return super.onCreateView(inflater, container, R.layout.fragment_payment_cheque, viewModel)
     }
 
     override fun setupAppbar() {
-        getDataBinding()?.appbarLayout?.toolbar?.title = getString(R.string.cheque)
+        dataBinding?.appbarLayout?.toolbar?.title = getString(R.string.cheque)
     }
 
     override fun initView() {
-        getDataBinding()?.let { binding ->
+        dataBinding?.let { binding ->
             if (!qrCodeUrl.isNullOrEmpty()) {
                 binding.progressBar.visibility = View.VISIBLE
                 binding.webView.loadUrl(qrCodeUrl!!)

@@ -26,7 +26,7 @@ class PaymentHistoryViewModel @Inject constructor(
         runAsync {
             // The arguments go to pfk as year then month, the reverse of this method's parameter
             // order.
-            val response = repository.pfk(appSettings.getOrgId(), year, month)
+            val response = repository.pfk(appSettings.orgId, year, month)
             // LiveData.value may only be set on the main thread, so the result is handed back
             // there from the background work.
             withContext(Dispatchers.Main){

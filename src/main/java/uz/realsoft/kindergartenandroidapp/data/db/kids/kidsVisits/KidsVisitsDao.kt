@@ -58,10 +58,7 @@ interface KidsVisitsDao {
         status: Int,
     ): List<KidsVisitsEntity>
 
-    /**
-     * Only status 1 is returned here. The status is fixed in the query, not passed in.
-     */
-    @Query("select $mainFields from kids_visits where status = 1 and date = :date")
+    @Query("select $mainFields from kids_visits where date = :date")
     suspend fun observeAllByDate(
         date: String
     ): List<KidsVisitsEntity>

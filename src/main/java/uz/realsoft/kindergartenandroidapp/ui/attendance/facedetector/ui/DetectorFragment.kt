@@ -363,12 +363,12 @@ class DetectorFragment : BaseCameraFragment(), OnImageAvailableListener {
       updateResults(
         LastRecognizedItem(
           model = data.first(),
-          oldEmb = floatArrayOf(),
+          constEmb = floatArrayOf(),
           newEmb = floatArrayOf(),
-          oldMsk = floatArrayOf(),
+          dynamicEmb = floatArrayOf(),
           distance = 2.0f,
           newBitmap = faceBmp!!,
-          portraitBitmap = portraitBmp!!,
+          faceBitmap = portraitBmp!!,
           location = boundingBox,
           color = Color.BLUE
         ), currTimestamp
@@ -380,10 +380,10 @@ class DetectorFragment : BaseCameraFragment(), OnImageAvailableListener {
         faceRecognizerProcessor?.let { processor ->
           processor.startRecognize(
             mode = mode,
-            knownFaces = LinkedList(data),
-            newFace = faceBmp!!,
-            newBitmap = portraitBmp!!,
-            location = boundingBox
+            data = LinkedList(data),
+            faceBitmap = faceBmp!!,
+            originalCameraImage = portraitBmp!!,
+            boundingBox = boundingBox
           ) { processedObj ->
             requireActivity().runOnUiThread {
               lastDetectedAndRecognizedFace = processedObj
@@ -465,19 +465,19 @@ class DetectorFragment : BaseCameraFragment(), OnImageAvailableListener {
     if (isBack) requireActivity().onBackPressedDispatcher.onBackPressed()
   }
 
-  interface DetectorFragmentSaveListener {
+  fun interface DetectorFragmentSaveListener {
     fun onReadyToSave(model: FaceDetectionModel)
   }
 
-  interface DetectorFragmentRecognizeListener {
+  fun interface DetectorFragmentRecognizeListener {
     fun onRecognized(model: FaceDetectionModel)
   }
 
-  interface DetectorFragmentFinishListener {
+  fun interface DetectorFragmentFinishListener {
     fun onFinished()
   }
 
-  interface DetectorFragmentChangeGroupListener {
+  fun interface DetectorFragmentChangeGroupListener {
     fun onGroupChanged()
   }
 

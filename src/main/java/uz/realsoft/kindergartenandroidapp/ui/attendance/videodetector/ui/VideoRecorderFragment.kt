@@ -19,6 +19,7 @@ import java.io.IOException
 import java.nio.ByteBuffer
 import java.util.LinkedList
 import org.bytedeco.javacv.Frame
+import stubs.camera.CameraFrames
 import uz.realsoft.kindergartenandroidapp.R
 import uz.realsoft.kindergartenandroidapp.databinding.FragmentVideoRecorderBinding
 import uz.realsoft.kindergartenandroidapp.faceDetection.face.FaceDetectionModel
@@ -35,10 +36,10 @@ import uz.realsoft.kindergartenandroidapp.ui.profile.VideoRecorderViewModel
 
 @AndroidEntryPoint
 class VideoRecorderFragment :
-    BaseFragment<FragmentVideoRecorderBinding, VideoRecorderViewModel>(),
+    Hilt_VideoRecorderFragment<FragmentVideoRecorderBinding, VideoRecorderViewModel>(),
     TextureView.SurfaceTextureListener, View.OnClickListener {
 
-    interface VideoRecorderFragmentFinishListener {
+    fun interface VideoRecorderFragmentFinishListener {
         fun onFinished(model: List<FaceDetectionModel>)
     }
 
@@ -69,7 +70,7 @@ class VideoRecorderFragment :
     private val screenOrientation: Int
         get() = CameraOrientationHelper.getScreenOrientation(requireActivity())
 
-    private var cameraFacing: Int = CameraOrientationHelper.orientation
+    private var cameraFacing: Int = CameraOrientationHelper.getOrientation()
 
     var data: List<FaceDetectionModel> = listOf()
 
@@ -166,15 +167,15 @@ class VideoRecorderFragment :
                     false,
                     childFragmentManager,
                     PlayBackDialogFragment().apply {
-                    setVideoPath(it)
-                        setListener(object :  PlayBackDialogFragment.PlayBackDialogFragmentListener {
+                    videoPath = it
+                        listener = object :  PlayBackDialogFragment.PlayBackDialogFragmentListener {
                             override fun onAnalyze(path: String) {
                                 this@VideoRecorderFragment.viewModel.analyzeVideo(path)
                             }
                             override fun onCancelled() {
                                 this@VideoRecorderFragment.requireActivity().onBackPressedDispatcher.onBackPressed()
                             }
-                        })
+                        }
                 })
             }
             viewModel.stateChanged.observe(viewLifecycleOwner) {
@@ -212,9 +213,9 @@ class VideoRecorderFragment :
             }
             viewModel.videoError.observe(viewLifecycleOwner) {
                 openDialogFragment(
-                    childFragmentManager = childFragmentManager,
-                    dialogFragment = ErrorBottomSheetDialogFragment().apply {
-                        this.setErrorText(it)
+                    fragmentManager = childFragmentManager,
+                    dialog = ErrorBottomSheetDialogFragment().apply {
+                        this.errorText = it
                     }
                 )
             }
@@ -338,7 +339,7 @@ class VideoRecorderFragment :
                     }
                     lastPreviewFrameTime = currentFrameTime
                     if (viewModel.recording) {
-                        if (viewModel.audioRecordThread != null && viewModel.audioRecordThread!!.isRunning()) {
+                        if (viewModel.audioRecordThread != null && viewModel.audioRecordThread!!.isRunning) {
                             // The current fragment is popped so it is off the stack while
                             // calculateTotalRecordedTime runs, then pushed back so the stack is
                             // unchanged for the next frame.
@@ -422,6 +423,7 @@ class VideoRecorderFragment :
             camera?.addCallbackBuffer(ByteArray(ImageUtils.getYUVByteSize(height, width)))
             dataBinding?.cameraPreview?.setAspectRatio(height, width)
             camera?.startPreview()
+            camera?.let { CameraFrames.startPreview(it) }
         }
     }
 

@@ -15,7 +15,7 @@ import uz.realsoft.kindergartenandroidapp.ui.common.BaseFragment
 import uz.realsoft.kindergartenandroidapp.ui.payment.parentsPayment.ParentsPaymentFragment
 
 @AndroidEntryPoint
-class ParentPaymentKidsFragment : BaseFragment<FragmentParentPaymentKidsBinding, ParentPaymentKidsViewModel>() {
+class ParentPaymentKidsFragment : Hilt_ParentPaymentKidsFragment<FragmentParentPaymentKidsBinding, ParentPaymentKidsViewModel>() {
 
     private val viewModel: ParentPaymentKidsViewModel by viewModels()
     /**
@@ -28,7 +28,7 @@ class ParentPaymentKidsFragment : BaseFragment<FragmentParentPaymentKidsBinding,
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?
-    ): View {
+    ): View? {
         return super.onCreateView(inflater, container, R.layout.fragment_parent_payment_kids, viewModel)
     }
 

@@ -1,0 +1,56 @@
+package uz.realsoft.kindergartenandroidapp.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import uz.realsoft.kindergartenandroidapp.R;
+
+public abstract class FragmentCameraConnectionTrackingBinding extends ViewDataBinding {
+  protected FragmentCameraConnectionTrackingBinding(Object _bindingComponent, View _root,
+      int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static FragmentCameraConnectionTrackingBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static FragmentCameraConnectionTrackingBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FragmentCameraConnectionTrackingBinding>inflateInternal(inflater, R.layout.fragment_camera_connection_tracking, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FragmentCameraConnectionTrackingBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static FragmentCameraConnectionTrackingBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<FragmentCameraConnectionTrackingBinding>inflateInternal(inflater, R.layout.fragment_camera_connection_tracking, null, false, component);
+  }
+
+  @NonNull
+  public static FragmentCameraConnectionTrackingBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static FragmentCameraConnectionTrackingBinding bind(@NonNull View view,
+      @Nullable Object component) {
+    return (FragmentCameraConnectionTrackingBinding)bind(component, view, R.layout.fragment_camera_connection_tracking);
+  }
+}

@@ -1,0 +1,85 @@
+package uz.realsoft.kindergartenandroidapp.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.button.MaterialButton;
+import com.google.android.material.textview.MaterialTextView;
+
+import uz.realsoft.kindergartenandroidapp.R;
+
+public abstract class FragmentSickBinding extends ViewDataBinding {
+  @NonNull
+  public final MaterialButton btnNewCommand;
+
+  @NonNull
+  public final View layoutDataNotFound;
+
+  @NonNull
+  public final LayoutProgressBarBinding progressBarLayout;
+
+  @NonNull
+  public final RecyclerView rvSick;
+
+  @NonNull
+  public final MaterialTextView tvDateFrom;
+
+  @NonNull
+  public final MaterialTextView tvDateTill;
+
+  protected FragmentSickBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      MaterialButton btnNewCommand, View layoutDataNotFound,
+      LayoutProgressBarBinding progressBarLayout, RecyclerView rvSick, MaterialTextView tvDateFrom,
+      MaterialTextView tvDateTill) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.btnNewCommand = btnNewCommand;
+    this.layoutDataNotFound = layoutDataNotFound;
+    this.progressBarLayout = progressBarLayout;
+    this.rvSick = rvSick;
+    this.tvDateFrom = tvDateFrom;
+    this.tvDateTill = tvDateTill;
+  }
+
+  @NonNull
+  public static FragmentSickBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static FragmentSickBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FragmentSickBinding>inflateInternal(inflater, R.layout.fragment_sick, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FragmentSickBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static FragmentSickBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<FragmentSickBinding>inflateInternal(inflater, R.layout.fragment_sick, null, false, component);
+  }
+
+  @NonNull
+  public static FragmentSickBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static FragmentSickBinding bind(@NonNull View view, @Nullable Object component) {
+    return (FragmentSickBinding)bind(component, view, R.layout.fragment_sick);
+  }
+}

@@ -1,0 +1,5 @@
+package uz.realsoft.kindergartenandroidapp.faceDetection.camera;
+
+public interface CameraTestActivity_GeneratedInjector {
+  void injectCameraTestActivity(CameraTestActivity cameraTestActivity);
+}

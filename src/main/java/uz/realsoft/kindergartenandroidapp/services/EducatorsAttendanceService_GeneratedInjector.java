@@ -1,0 +1,5 @@
+package uz.realsoft.kindergartenandroidapp.services;
+
+public interface EducatorsAttendanceService_GeneratedInjector {
+  void injectEducatorsAttendanceService(EducatorsAttendanceService educatorsAttendanceService);
+}

@@ -1,0 +1,5 @@
+package uz.realsoft.kindergartenandroidapp.ui;
+
+public interface ExampleActivity_GeneratedInjector {
+  void injectExampleActivity(ExampleActivity exampleActivity);
+}

@@ -1,0 +1,5 @@
+package uz.realsoft.kindergartenandroidapp.ui.attendance.videodetector.ui;
+
+public interface VideoRecorderFragment_GeneratedInjector {
+  void injectVideoRecorderFragment(VideoRecorderFragment videoRecorderFragment);
+}

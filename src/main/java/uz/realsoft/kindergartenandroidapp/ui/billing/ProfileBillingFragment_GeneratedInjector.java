@@ -1,0 +1,5 @@
+package uz.realsoft.kindergartenandroidapp.ui.billing;
+
+public interface ProfileBillingFragment_GeneratedInjector {
+  void injectProfileBillingFragment(ProfileBillingFragment profileBillingFragment);
+}

@@ -1,0 +1,5 @@
+package uz.realsoft.kindergartenandroidapp.ui.commands;
+
+public interface TransferFragment_GeneratedInjector {
+  void injectTransferFragment(TransferFragment transferFragment);
+}

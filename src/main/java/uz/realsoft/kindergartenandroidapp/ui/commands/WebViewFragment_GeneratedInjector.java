@@ -1,0 +1,5 @@
+package uz.realsoft.kindergartenandroidapp.ui.commands;
+
+public interface WebViewFragment_GeneratedInjector {
+  void injectWebViewFragment(WebViewFragment webViewFragment);
+}
