@@ -1,6 +1,7 @@
 package uz.realsoft.kindergartenandroidapp
 
 import android.os.Looper
+import android.provider.Settings
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -10,6 +11,7 @@ import org.junit.After
 import org.junit.Before
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import stubs.backend.BackendServer
 
@@ -25,6 +27,8 @@ abstract class AppTest {
     fun startBackend() {
         backend = BackendServer()
         System.setProperty("app.backend.url", backend.start())
+        // A device has an id; Robolectric's has none, and the app's request headers send it.
+        Settings.Secure.putString(RuntimeEnvironment.getApplication().contentResolver, Settings.Secure.ANDROID_ID, "test-device")
     }
 
     @After

@@ -94,7 +94,7 @@ class NetworkModule {
     fun provideSslSocketFactory(sslContext: SSLContext): SSLSocketFactory = sslContext.socketFactory
 
     /**
-     * With the system property app.backend.url set (e.g. http://127.0.0.1:8080), every request
+     * While the system property app.backend.url is set (e.g. http://127.0.0.1:8080), every request
      * goes to that scheme, host and port with its own path; unset, requests are left alone.
      */
     @Singleton
@@ -107,15 +107,15 @@ class NetworkModule {
         sslSocketFactory: SSLSocketFactory
     ): OkHttpClient {
         val builder = OkHttpClient.Builder()
-        System.getProperty("app.backend.url")?.toHttpUrlOrNull()?.let { backend ->
-            builder.addInterceptor { chain ->
-                val url = chain.request().url.newBuilder()
-                    .scheme(backend.scheme)
-                    .host(backend.host)
-                    .port(backend.port)
-                    .build()
-                chain.proceed(chain.request().newBuilder().url(url).build())
-            }
+        builder.addInterceptor { chain ->
+            val backend = System.getProperty("app.backend.url")?.toHttpUrlOrNull()
+                ?: return@addInterceptor chain.proceed(chain.request())
+            val url = chain.request().url.newBuilder()
+                .scheme(backend.scheme)
+                .host(backend.host)
+                .port(backend.port)
+                .build()
+            chain.proceed(chain.request().newBuilder().url(url).build())
         }
         return builder
             .addInterceptor(headerInterceptor)
