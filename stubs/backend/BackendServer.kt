@@ -285,7 +285,7 @@ class BackendServer(dataPath: String? = null) {
         val body = c.obj()
         val id = body.long("educator_id")
         val order = data.arr("kindergartens").objs().flatMap { it.arr("employees").objs() }
-            .firstOrNull { it.long("employee_order_id") == id } ?: throw HttpError(404, "Educator $id not found")
+            .firstOrNull { it.long("employee_order_id") == id || it.long("employee_id") == id } ?: throw HttpError(404, "Educator $id not found")
         val photo = body.str("photo")
         if (photo == null || photo !in files) throw HttpError(400, "Photo $photo was not uploaded")
         order.addProperty("photo", photo)

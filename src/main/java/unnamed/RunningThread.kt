@@ -5,6 +5,7 @@ package unnamed
  */
 internal open class RunningThread : Thread() {
 
+    @Volatile
     var isRunning: Boolean = false
 
     /**

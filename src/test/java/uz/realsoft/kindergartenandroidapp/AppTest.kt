@@ -1,5 +1,6 @@
 package uz.realsoft.kindergartenandroidapp
 
+import android.Manifest
 import android.os.Looper
 import android.provider.Settings
 import android.view.View
@@ -10,10 +11,12 @@ import androidx.fragment.app.Fragment
 import org.junit.After
 import org.junit.Before
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import stubs.backend.BackendServer
+import uz.realsoft.kindergartenandroidapp.ui.launcher.LauncherActivity
 
 /**
  * Base of the app's tests: the backend stand-in runs on 127.0.0.1 for each test and the app's
@@ -55,6 +58,28 @@ abstract class AppTest {
         view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
         else -> emptyList()
     }
+
+    /**
+     * Fresh install to the main screen as a user gets there: grants the camera, picks Russian on the
+     * language screen, logs in on LoginFragment and waits until the main screen's offline sync has
+     * read the organisation data (its last step), with the home tab shown. Returns the restarted LauncherActivity.
+     */
+    fun loginAs(username: String, password: String): LauncherActivity {
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
+        val first = Robolectric.buildActivity(LauncherActivity::class.java).setup().get()
+        waitFor { first.findViewById<View>(R.id.btn_russian) != null }
+        first.findViewById<View>(R.id.btn_russian).performClick()
+        val activity = Robolectric.buildActivity(LauncherActivity::class.java, shadowOf(first).nextStartedActivity).setup().get()
+        waitFor { activity.findViewById<View>(R.id.btn_login) != null }
+        activity.findViewById<TextView>(R.id.tiet_user_name).text = username
+        activity.findViewById<TextView>(R.id.tiet_password).text = password
+        activity.findViewById<View>(R.id.btn_login).performClick()
+        waitFor(20_000) { backend.requests().any { it.endsWith("/organization-data") } && activity.findViewById<View>(R.id.linear_layout_groups) != null }
+        return activity
+    }
+
+    fun loginAsDirector(): LauncherActivity = loginAs("director", "director123")
 
     /** The fragment on top of the activity's fragment stack. */
     fun topFragment(activity: AppCompatActivity): Fragment? =

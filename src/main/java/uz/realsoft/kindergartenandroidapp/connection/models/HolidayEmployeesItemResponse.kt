@@ -18,6 +18,6 @@ data class HolidayEmployeesItemResponse(
      * promised a String.
      */
     fun getDocDateData(): Any {
-        return doc_date?.toFormattedDate() ?: ""
+        return doc_date?.toFormattedDate()?.toString() ?: ""
     }
 }

@@ -16,7 +16,7 @@ data class SickEmployeesItemResponse(
     /**
      * Gives an empty string when doc_date is null, never null.
      */
-    fun getDocDateData() = doc_date?.toFormattedDate() ?: ""
+    fun getDocDateData() = doc_date?.toFormattedDate()?.toString() ?: ""
     /**
      * doc_status is nullable, so a null status becomes the text "null", not "".
      */

@@ -21,7 +21,7 @@ data class TransferEmployeesItemResponse(
      * formatted value or that string.
      */
     val docDateData: Any
-        get() = doc_date?.toFormattedDate() ?: ""
+        get() = doc_date?.toFormattedDate()?.toString() ?: ""
 
     val stateUnitData: String
         get() = state_unit.toString()
@@ -31,5 +31,5 @@ data class TransferEmployeesItemResponse(
      * toFormattedDate accepts.
      */
     val signData: Any
-        get() = sign?.toFormattedDate() ?: ""
+        get() = sign?.toFormattedDate()?.toString() ?: ""
 }

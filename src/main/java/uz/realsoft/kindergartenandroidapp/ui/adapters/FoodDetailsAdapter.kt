@@ -22,7 +22,7 @@ class FoodDetailsAdapter(
     ) {
 
         // Radius 25 is passed on every bind, so a recycled row always gets its image reloaded.
-        binding.imgPhoto.loadSquareImageWithRadius(item.photo, R.drawable.ic_error, 25)
+        binding.imgPhoto.loadSquareImageWithRadius(item.photo, 25, R.drawable.ic_error)
 
         // Reattached on every bind so a tap reports the item now shown. With a null action, taps
         // do nothing.

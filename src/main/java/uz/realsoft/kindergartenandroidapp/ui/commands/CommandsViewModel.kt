@@ -162,8 +162,8 @@ class CommandsViewModel @Inject constructor(
             val response = repository.getHolidayEmployees(appSettings.orgId, null, bdate , edate)
             withContext(Dispatchers.Main) {
                 response.data?.let {
-                    _holiday.value = it
                     allHoliday = it
+                    _holiday.value = it
                 } ?: run { _error.value = R.string.info_not_found }
             }
         }

@@ -87,7 +87,7 @@ class DismissalFragment : Hilt_DismissalFragment<FragmentDismissalBinding, Comma
                 // An empty result shows the not-found layout and leaves the date labels and the
                 // existing adapter untouched.
                 if (it.isNotEmpty()) {
-                    val pair = viewModel.getHiringDefaultDates()
+                    val pair = viewModel.getDismissalDefaultDates()
                     // When there is no default date, the label falls back to the plain "from" or
                     // "till" text.
                     tvDateFrom.text = pair.first ?: getString(R.string.from)

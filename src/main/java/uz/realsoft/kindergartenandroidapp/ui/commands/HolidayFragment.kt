@@ -78,7 +78,7 @@ class HolidayFragment : Hilt_HolidayFragment<FragmentHolidayBinding, CommandsVie
             // Bound to viewLifecycleOwner so updates stop once this view is destroyed.
             viewModel.holiday.observe(viewLifecycleOwner) { list ->
                 if (list.isNotEmpty()) {
-                    val defaultPeriodDate = viewModel.getHiringDefaultDates()
+                    val defaultPeriodDate = viewModel.getHolidayDefaultDates()
                     // Each non-empty result resets both labels to the view model's default dates,
                     // which replaces a date the user picked; a missing default falls back to the
                     // "from" or "till" text.

@@ -82,7 +82,7 @@ class SickFragment : Hilt_SickFragment<FragmentSickBinding, CommandsViewModel>()
 
                     // Each non-empty result resets both date labels from the view model's
                     // defaults, falling back to the placeholder strings when a default is null.
-                    val (fromDate, tillDate) = viewModel.getHiringDefaultDates()
+                    val (fromDate, tillDate) = viewModel.getSickDefaultDates()
                     binding.tvDateFrom.text = fromDate ?: getString(R.string.from)
                     binding.tvDateTill.text = tillDate ?: getString(R.string.till)
 

@@ -101,7 +101,7 @@ class TransferFragment : Hilt_TransferFragment<FragmentTransferBinding, Commands
                 if (transfers.isNotEmpty()) {
                     // The date labels and list are reset only when results are non-empty. An empty
                     // result keeps the previous labels and only swaps in the not-found layout.
-                    val dates = viewModel.getHiringDefaultDates()
+                    val dates = viewModel.getTransferDefaultDates()
                     tvDateFrom.text = dates.first ?: getString(R.string.from)
                     tvDateTill.text = dates.second ?: getString(R.string.till)
                     rvTransfer.layoutManager = LinearLayoutManager(requireContext())

@@ -63,12 +63,13 @@ class MultipleEducatorsAttendanceFragment :
                 tab.text = getString(titles[position])
             }.attach()
 
-            // The positions tab syncs on resume once its statistics are set, so they are handed
-            // over before it is first shown.
+            // The positions tab syncs on resume once its statistics are set; if it is already
+            // shown when they arrive, it syncs now.
             viewModel.employeesStatistics.observe(viewLifecycleOwner) { result ->
                 binding.educatorsAmount = (result?.statistics?.educatorsAmount ?: 0).toString()
                 binding.attendanceSentAmount = (result?.statistics?.attendanceSentAmount ?: 0).toString()
                 educatorsPositionsFragment.employeesPositionsStatisticsData = result?.positions ?: emptyList()
+                if (educatorsPositionsFragment.isResumed) educatorsPositionsFragment.syncData()
             }
             viewModel.getEmployeesStatistics()
         }

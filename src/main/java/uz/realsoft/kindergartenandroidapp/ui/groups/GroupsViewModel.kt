@@ -36,6 +36,7 @@ import uz.realsoft.kindergartenandroidapp.utils.AppSettings
 import uz.realsoft.kindergartenandroidapp.utils.Base64Util
 import uz.realsoft.kindergartenandroidapp.utils.isOnline
 import uz.realsoft.kindergartenandroidapp.utils.toFormattedDateString
+import uz.realsoft.kindergartenandroidapp.ui.groups.kidsAttendanceOffline as saveAndPublishOffline
 
 /**
  * Loads groups, syncs visit history per group, records attendance locally, and compares every
@@ -246,7 +247,7 @@ class GroupsViewModel @Inject constructor(
                 fio = second.name.orEmpty(),
                 photo = secondGroup?.kidsList?.firstOrNull { it.id == second.id }?.photo ?: "",
                 distance = second.distance,
-                recognitionType = first.recognitionType?.name.orEmpty()
+                recognitionType = second.recognitionType?.name.orEmpty()
             )
             val similarData = Pair(firstData, secondData)
             similarKids.add(MatchedFacesAdapter.MatchedFacesData(similarData))
@@ -395,13 +396,12 @@ class GroupsViewModel @Inject constructor(
     }
 
     /**
-     * Items are saved one after another inside a single coroutine, in list order.
+     * Items are saved one after another inside a single coroutine, in list order, then published
+     * for the video result sheet (KidsAttendanceOffline.kt).
      */
     fun kidsAttendanceOffline(list: List<FaceDetectionModel>) {
         runAsync(showProgress = true) {
-            list.forEach {
-                saveKidsAttendanceOffline(it)
-            }
+            saveAndPublishOffline(list)
         }
     }
 

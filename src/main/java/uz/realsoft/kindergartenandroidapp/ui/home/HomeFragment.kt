@@ -111,6 +111,8 @@ class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding, HomeViewModel>(), Vi
 
     override fun onResume() {
         super.onResume()
+        // The restriction helper exists only from here on, so the RealPay button is decided again.
+        setupAppbar()
         dataBinding?.apply {
             // Comparing with true means a null helper leaves these rows enabled.
             if (appRestrictionsUtil?.isGovermentKindergarten() == true) {

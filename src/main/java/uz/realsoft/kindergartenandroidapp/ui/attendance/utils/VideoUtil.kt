@@ -44,7 +44,8 @@ object VideoUtil {
             frameGrabber.start()
             // lengthInVideoFrames is read after start(), once the stream has been opened.
             for (i in 0..<frameGrabber.lengthInVideoFrames) {
-                bitmaps.add(androidFrameConverter.convert(frameGrabber.grabImage()))
+                // The converter reuses one Bitmap, so each frame is copied; a null grab (past the last frame) is skipped.
+                androidFrameConverter.convert(frameGrabber.grabImage())?.let { bitmaps.add(it.copy(Bitmap.Config.ARGB_8888, false)) }
             }
             bitmaps
         } catch (e: Exception) {
