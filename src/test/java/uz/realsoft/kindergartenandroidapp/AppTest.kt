@@ -15,7 +15,9 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import com.google.mlkit.common.sdkinternal.MlKitContext
 import stubs.backend.BackendServer
+import stubs.camera.CameraFrames
 import uz.realsoft.kindergartenandroidapp.ui.launcher.LauncherActivity
 
 /**
@@ -32,12 +34,15 @@ abstract class AppTest {
         System.setProperty("app.backend.url", backend.start())
         // A device has an id; Robolectric's has none, and the app's request headers send it.
         Settings.Secure.putString(RuntimeEnvironment.getApplication().contentResolver, Settings.Secure.ANDROID_ID, "test-device")
+        // ML Kit starts from a provider that Robolectric does not start.
+        MlKitContext.initializeIfNeeded(RuntimeEnvironment.getApplication())
     }
 
     @After
     fun stopBackend() {
         backend.stop()
         System.clearProperty("app.backend.url")
+        CameraFrames.files = null
     }
 
     /** Runs the main looper until [done] holds, letting background work (network, Room) finish. */

@@ -21,17 +21,14 @@ import androidx.recyclerview.widget.RecyclerView
 import com.google.android.gms.maps.model.LatLng
 import com.google.android.material.tabs.TabLayout
 import com.google.gson.JsonObject
-import com.google.mlkit.common.sdkinternal.MlKitContext
 import java.io.File
 import java.time.Duration
 import java.util.Calendar
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
@@ -65,16 +62,6 @@ class EducatorsAttendanceTest : AppTest() {
     private val app get() = RuntimeEnvironment.getApplication()
     private val kindergarten get() = backend.data.getAsJsonArray("kindergartens")[0].asJsonObject
     private fun employee(i: Int) = kindergarten.getAsJsonArray("employees")[i].asJsonObject
-
-    @Before
-    fun setUp() {
-        MlKitContext.initializeIfNeeded(app)
-    }
-
-    @After
-    fun tearDown() {
-        CameraFrames.files = null
-    }
 
     /** A drawn face in a 640x480 camera frame: skin-coloured oval with eyes and mouth on blue. */
     private fun face(eyeRadius: Float = 16f): Bitmap = Bitmap.createBitmap(640, 480, Bitmap.Config.ARGB_8888).also { b ->

@@ -12,7 +12,6 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
-import com.google.mlkit.common.sdkinternal.MlKitContext
 import java.io.File
 import java.time.Duration
 import java.time.LocalDate
@@ -25,11 +24,9 @@ import okhttp3.MultipartBody
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -67,16 +64,6 @@ class GroupsAttendanceTest : GroupsScreenTest() {
     private val app get() = RuntimeEnvironment.getApplication()
     private val db get() = App.instance.database
     private val today = LocalDate.now().toString()
-
-    @Before
-    fun setUp() {
-        MlKitContext.initializeIfNeeded(app)
-    }
-
-    @After
-    fun tearDown() {
-        CameraFrames.files = null
-    }
 
     /** A 200x240 skin-coloured face with eyes and a mouth; [variant] moves the left eye and the mouth. */
     private fun face(variant: Int = 0): Bitmap = Bitmap.createBitmap(200, 240, Bitmap.Config.ARGB_8888).apply {
@@ -222,9 +209,12 @@ class GroupsAttendanceTest : GroupsScreenTest() {
             .map { it.asJsonObject }.first { it["id"].asLong == kidId }["photo"].asString
         assertEquals(listOf(photo), backend.files().map { it.id })
         assertEquals(photo, runBlocking { db.kidsDao().observeAll() }.first { it.id == kidId }.photo)
-        val model = runBlocking { db.faceModelsDao().observeAll() }.first { it.id == kidId }.model!!
-        val emb = model.convertToFaceModelData()!!.value!!.convertToFloatArray()!!
-        assertTrue(DistanceCalculatorUtil.calculateDistance(emb, embedding(face)) < 0.1f)
+        // The face model is written after the photo; wait until the new face's model is stored.
+        waitFor {
+            val model = runBlocking { db.faceModelsDao().observeAll() }.first { it.id == kidId }.model!!
+            val emb = model.convertToFaceModelData()!!.value!!.convertToFloatArray()!!
+            DistanceCalculatorUtil.calculateDistance(emb, embedding(face)) < 0.1f
+        }
     }
 
     @Test

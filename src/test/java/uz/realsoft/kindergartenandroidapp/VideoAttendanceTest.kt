@@ -9,14 +9,11 @@ import android.graphics.SurfaceTexture
 import android.os.Looper
 import androidx.appcompat.app.AppCompatActivity
 import com.google.gson.JsonObject
-import com.google.mlkit.common.sdkinternal.MlKitContext
 import java.io.File
 import java.time.Duration
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -37,16 +34,6 @@ import uz.realsoft.kindergartenandroidapp.ui.hasNotKidsAttendence.HasCompletedKi
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class VideoAttendanceTest : GroupsScreenTest() {
     private val app get() = RuntimeEnvironment.getApplication()
-
-    @Before
-    fun setUp() {
-        MlKitContext.initializeIfNeeded(app)
-    }
-
-    @After
-    fun tearDown() {
-        CameraFrames.files = null
-    }
 
     /** A drawn face: a skin-coloured oval with eyes and a mouth on a blue ground. */
     private fun face(mouth: Float = 0f, eye: Float = 10f): Bitmap = Bitmap.createBitmap(240, 240, Bitmap.Config.ARGB_8888).also { b ->
