@@ -17,6 +17,7 @@ import java.time.Duration
 import java.time.LocalDate
 import java.util.Calendar
 import java.util.Random
+import java.util.SimpleTimeZone
 import java.util.TimeZone
 import kotlinx.coroutines.runBlocking
 import okhttp3.MediaType.Companion.toMediaType
@@ -289,8 +290,18 @@ class GroupsAttendanceTest : GroupsScreenTest() {
         seedModel(101, near(drawn, 1))
         seedModel(102, near(drawn, 2))
         val activity = openGroups()
-        activity.fragment<GroupsFragment>()!!.press(R.id.btn_check_similarity)
-        waitFor { activity.fragment<MatchedFacesFragment>()?.isResumed == true }
+        // An afternoon clock on the same date, where a 12-hour time would differ.
+        val saved = TimeZone.getDefault()
+        val clock = Calendar.getInstance()
+        TimeZone.setDefault(SimpleTimeZone(saved.getOffset(clock.timeInMillis) +
+            maxOf(0, 13 - clock.get(Calendar.HOUR_OF_DAY)) * 3_600_000, "afternoon"))
+        val hour = try {
+            activity.fragment<GroupsFragment>()!!.press(R.id.btn_check_similarity)
+            waitFor { activity.fragment<MatchedFacesFragment>()?.isResumed == true }
+            "%02d".format(Calendar.getInstance().get(Calendar.HOUR_OF_DAY))
+        } finally {
+            TimeZone.setDefault(saved)
+        }
         runFor(200)
         val rows = activity.fragment<MatchedFacesFragment>()!!.requireView().findViewById<RecyclerView>(R.id.rv_faces)
         // Each look-alike pair is listed both ways; Jasur's face (another seed) matches no one.
@@ -302,7 +313,7 @@ class GroupsAttendanceTest : GroupsScreenTest() {
         val sent = backend.received("similar-kids").single().asJsonObject
         assertEquals(setOf(listOf(101L, 102L), listOf(102L, 101L)),
             sent["kids"].asJsonArray.map { pair -> pair.asJsonArray.map { it.asJsonObject["kid_id"].asLong } }.toSet())
-        assertTrue(sent["date"].asString.startsWith(today))
+        assertTrue(sent["date"].asString.startsWith("$today $hour:"))
         assertEquals(today.replace('-', '.'), App.instance.appSettings.lastCheckedSimilarityDate)
     }
 

@@ -321,7 +321,7 @@ class GroupsViewModel @Inject constructor(
             similarKids.add(listOf(firstCurrentItem, secondCurrentItem))
         }
         val orgId = appSettings.orgId
-        val currentDate = Calendar.getInstance().time.toFormattedDateString("yyyy-MM-dd hh:mm:ss")
+        val currentDate = Calendar.getInstance().time.toFormattedDateString("yyyy-MM-dd HH:mm:ss")
         val similarKidsRequestData = SimilarKidsRequest(date = currentDate, kids = similarKids)
         repository.similarKids(
             orgId = orgId,
