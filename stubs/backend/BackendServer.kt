@@ -111,6 +111,14 @@ class BackendServer(dataPath: String? = null) {
         Route("GET", "organization-data", false) { c -> own(c).get("organization") },
         Route("POST", "users/{}/mobile-info", false) { c -> keep("mobile-info", c.obj()); obj("insert" to obj("id" to ++counter)) },
         Route("PUT", "kindergartens/educator-photo/pud-id", false) { educatorPudId(it) },
+        Route("GET", "kindergartens/{}/educator-photo", false) { c ->
+            // By the current order, the employee, or an order the educator had before (previous_order_ids).
+            val id = c.query["educator_id"]?.toLongOrNull()
+            val order = kg(c.params[0]).arr("employees").objs().firstOrNull { e -> e.long("employee_order_id") == id ||
+                e.long("employee_id") == id || e.getAsJsonArray("previous_order_ids")?.any { it.asLong == id } == true }
+                ?: throw HttpError(404, "Educator $id not found")
+            obj("orderId" to order.long("employee_order_id"), "photo" to order.get("photo"), "model" to order.get("model"))
+        },
         Route("PUT", "kindergartens/kid-photo/pud-id", false) { kidPudId(it) },
         Route("GET", "mobile-configurations", false) { c -> (c.query["kindergarten_id"]?.let { kg(it) } ?: own(c)).get("configuration") },
         Route("GET", "kids", false) { c -> own(c).let { obj("groups" to it.arr("groups"), "kids" to it.arr("kids")) } },

@@ -132,6 +132,20 @@ class EducatorsAttendanceTest : AppTest() {
         return rows(page<EducatorsPositionsFragment>(activity)!!.view(R.id.rv_positions) as RecyclerView)
     }
 
+    private fun visitsFetches() = backend.requests().count { it == "GET /v2/kindergartens/1001/educators-visits" }
+
+    /**
+     * Opens the position of the positions tab's row [index] and waits for its whole sync: educators, visits, the
+     * old-order repair and the visits again.
+     */
+    private fun openPosition(activity: AppCompatActivity, index: Int): EducatorsFragment {
+        val row = positionRows(activity)[index]
+        val before = visitsFetches()
+        row.findViewById<View>(R.id.view).performClick()
+        waitFor { visitsFetches() == before + 2 && tagged<EducatorsFragment>(activity)?.view?.findViewById<View>(R.id.rv_educators)?.isShown == true }
+        return tagged<EducatorsFragment>(activity)!!
+    }
+
     private fun photoOf(row: View) = DataBindingUtil.getBinding<ViewHolderEducatorsBinding>(row)!!.userDataView
         .let { DataBindingUtil.findBinding<ViewUserDataBinding>(it.getChildAt(0))!!.model!!.photoName }
 
@@ -162,9 +176,9 @@ class EducatorsAttendanceTest : AppTest() {
     private fun visits(): List<EducatorsVisitsEntity> = runBlocking { App.instance.database.educatorsVisitsDao().observeAll() }
 
     /** An offline visit of Malika for the day, saved by the app's own offline-attendance code as J27 saves it. */
-    private fun saveOfflineVisit(day: Calendar) = runBlocking {
+    private fun saveOfflineVisit(day: Calendar, id: Long = 201, orderId: Long = 301) = runBlocking {
         BaseEducatorsAttendanceImpl(App.instance.database.educatorsDao(), App.instance.database.educatorsVisitsDao()).saveOfflineAttendance(
-            FaceDetectionModel(id = 201, groupId = 301, educationId = null, name = "Malika Karimova", status = FaceDetectionStatus.RECOGNIZED,
+            FaceDetectionModel(id = id, groupId = orderId, educationId = null, name = "Malika Karimova", status = FaceDetectionStatus.RECOGNIZED,
                 constValue = null, dailyValue = null, dynamicValue = null, createdAt = day.timeInMillis, attendanceTime = day.timeInMillis,
                 location = LatLng(41.285, 69.203), oldImage = null, image = face()))
     }
@@ -191,9 +205,7 @@ class EducatorsAttendanceTest : AppTest() {
         })
         assertEquals(app.getString(R.string.send_advertisement) + "(0)", positions.text(R.id.btn_send_advertisement))
         assertFalse(positions.view(R.id.btn_send_advertisement).isEnabled)
-        rows[1].findViewById<View>(R.id.view).performClick()
-        waitFor { tagged<EducatorsFragment>(activity)?.view?.findViewById<View>(R.id.rv_educators)?.isShown == true }
-        val educators = tagged<EducatorsFragment>(activity)!!
+        val educators = openPosition(activity, 1)
         assertEquals("Cook", educators.educatorsPositionEntity!!.positionName)
         row(educators.view(R.id.rv_educators), "Aziz Rahmonov")
         assertFalse("Malika Karimova" in texts(educators.view(R.id.rv_educators)))
@@ -251,9 +263,8 @@ class EducatorsAttendanceTest : AppTest() {
     fun j28_positionMonthCalendarTakesAttendanceWithPrivilege() {
         seedFaces()
         val activity = openHub()
-        positionRows(activity)[0].findViewById<View>(R.id.view).performClick()
-        waitFor { tagged<EducatorsFragment>(activity)?.view?.findViewById<View>(R.id.btn_advertisement)?.isShown == true }
-        val educators = tagged<EducatorsFragment>(activity)!!
+        val educators = openPosition(activity, 0)
+        waitFor { educators.view(R.id.btn_advertisement).isShown }
         located(educators)
         educators.view(R.id.btn_advertisement).performClick()
         val detector = detector(activity)
@@ -288,6 +299,44 @@ class EducatorsAttendanceTest : AppTest() {
         tabs.getTabAt(1)!!.select()
         waitFor { positions.text(R.id.btn_send_advertisement).endsWith("(0)") }
         assertEquals(listOf(1, "SUCCESS"), visits().single().let { listOf(it.status, it.spoofingStatus) })
+    }
+
+    /** J28's sync, first step: the educators are fetched again before the position's visits. */
+    @Test
+    fun j28_positionScreenSyncsTheEducatorsFirst() {
+        val activity = openHub()
+        employee(1).addProperty("name", "Aziz Rahmonov-Karimov")
+        row(openPosition(activity, 1).view(R.id.rv_educators), "Aziz Rahmonov-Karimov")
+    }
+
+    /** J28's sync, second step: a visit kept under Malika's previous order (300) moves to her current one. */
+    @Test
+    fun j28_positionScreenMovesVisitsLeftOnAnOldOrder() {
+        val activity = openHub()
+        positionRows(activity)
+        saveOfflineVisit(Calendar.getInstance(), id = 300, orderId = 300)
+        val educators = openPosition(activity, 0)
+        assertEquals(listOf(201L, 301L, employee(0).getAsJsonObject("model").get("value").asString),
+            visits().single().let { listOf(it.educatorId, it.orderId, it.value) })
+        waitFor { row(educators.view(R.id.rv_educators), "Malika Karimova").findViewById<View>(R.id.img_status).isShown }
+    }
+
+    /** J27's sync: shown again with its list (the phone turned), the screen takes each educator's current photo. */
+    @Test
+    fun j27_allEducatorsTakesTheCurrentPhotosWhenShownAgain() {
+        val activity = openHub()
+        val photo = backend.putFile(ByteArray(8))
+        employee(0).addProperty("photo", photo)
+        activity.recreate()
+        waitFor { runBlocking { App.instance.database.educatorsDao().observeById(301) }.single().photo == photo }
+        assertTrue("GET /kindergartens/1001/educator-photo" in backend.requests())
+        // The screens shown again go on calling the stand-in; none of those calls may outlive the test.
+        var seen = -1
+        while (seen != backend.requests().size) {
+            seen = backend.requests().size
+            val end = System.currentTimeMillis() + 1000
+            waitFor { System.currentTimeMillis() >= end }
+        }
     }
 
     @Test

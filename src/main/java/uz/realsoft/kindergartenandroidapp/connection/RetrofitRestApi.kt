@@ -26,6 +26,7 @@ import uz.realsoft.kindergartenandroidapp.connection.models.EducatorsAttendanceD
 import uz.realsoft.kindergartenandroidapp.connection.models.EducatorsAttendanceKidsItemRequest
 import uz.realsoft.kindergartenandroidapp.connection.models.EducatorsAttendanceResponse
 import uz.realsoft.kindergartenandroidapp.connection.models.EducatorsPhotoPudIdRequest
+import uz.realsoft.kindergartenandroidapp.connection.models.EducatorPhotoResponse
 import uz.realsoft.kindergartenandroidapp.connection.models.EducatorsPhotoPudIdResponse
 import uz.realsoft.kindergartenandroidapp.connection.models.EducatorsSalaryItemResponse
 import uz.realsoft.kindergartenandroidapp.connection.models.EducatorsVisitsResponse
@@ -101,6 +102,9 @@ interface RetrofitRestApi {
 
     @PUT("kindergartens/educator-photo/pud-id")
     suspend fun educatorsPhotoPudId(@Body request: EducatorsPhotoPudIdRequest): Response<EducatorsPhotoPudIdResponse>
+
+    @GET("kindergartens/{kindergarten_id}/educator-photo")
+    suspend fun educatorPhoto(@Path("kindergarten_id") orgId: String, @Query("educator_id") educatorId: Long): Response<EducatorPhotoResponse>
 
     @PUT("kindergartens/kid-photo/pud-id")
     suspend fun kidsPhotoPudId(@Body request: KidsPhotoPudIdRequest): Response<KidsPhotoPudIdResponse>

@@ -13,6 +13,9 @@ class AppSettings(private val context: Context) {
     companion object {
         private const val PREFS_FILE_NAME = "app.settings"
 
+        // The position the educators screens fall back to when none is given.
+        val positionIdForFilterData = -1L
+
         object Keys {
             const val AUTH_TOKEN = "authToken"
             const val FIREBASE_TOKEN = "firebaseToken"
@@ -33,6 +36,9 @@ class AppSettings(private val context: Context) {
             const val LAST_GENERATED_FACE_MODELS_DATE = "lastGeneratedFaceModelsDate"
             const val LAST_CHECKED_SIMILARITY_DATE = "lastCheckedSimilarityDate"
             const val EDUCATORS_VISITS_LAST_UPDATED_DATE = "educatorsVisitsLastUpdatedDate"
+            const val EDUCATORS_CREATED_AT_MORE_FOR_API = "educatorsCreatedAtMoreForAPI"
+            const val EDUCATORS_CREATED_AT_LESS_FOR_API = "educatorsCreatedAtLessForAPI"
+            const val EDUCATORS_PARAM = "educatorsParam"
             const val APP_LANGUAGE = "appLanguage"
             const val LANGUAGE_SELECTED = "languageSelected"
             const val PROTECTION_ENABLED = "protectionEnabled"
@@ -131,6 +137,12 @@ class AppSettings(private val context: Context) {
     var educatorsVisitsLastUpdatedDate: String?
         get() = prefs.getString(Keys.EDUCATORS_VISITS_LAST_UPDATED_DATE, null)
         set(value) { setField(Keys.EDUCATORS_VISITS_LAST_UPDATED_DATE, value) }
+    var educatorsParam: String
+        get() = prefs.getString(Keys.EDUCATORS_PARAM, "") ?: ""
+        set(value) { setField(Keys.EDUCATORS_PARAM, value) }
+
+    fun setEducatorsCreatedAtMoreForAPI(value: Boolean) = setField(Keys.EDUCATORS_CREATED_AT_MORE_FOR_API, value)
+    fun setEducatorsCreatedAtLessForAPI(value: Boolean) = setField(Keys.EDUCATORS_CREATED_AT_LESS_FOR_API, value)
 
     var recognitionCount: Int
         get() = prefs.getInt(Keys.RECOGNITION_COUNT, 5)

@@ -68,10 +68,17 @@ abstract class BaseViewModel : ViewModel() {
     }
 
     /**
-     * Like runAsync, but progress is off by default and apiException is not set; the optional
-     * callback runs on Main after event is posted.
+     * Shown from background work: the message goes to error, the flag to progress.
      */
-    protected fun runAsyncWithErrorResult(showProgress: Boolean = false, action: suspend () -> Unit, error: ((e: Exception) -> Unit)? = null): Job {
+    fun erroMessage(message: Int) = _error.postValue(message)
+
+    fun loadingData(loading: Boolean) = _progress.postValue(loading)
+
+    /**
+     * Like runAsync, but progress is off by default and apiException is not set; the optional
+     * callback runs on Main after event is posted, and finish runs on Main once it all ends.
+     */
+    protected fun runAsyncWithErrorResult(showProgress: Boolean = false, action: suspend () -> Unit, error: ((e: Exception) -> Unit)? = null, finish: (() -> Unit)? = null): Job {
         if (showProgress) _progress.value = true
         return viewModelScope.launch(Dispatchers.IO) {
             try {
@@ -84,6 +91,7 @@ abstract class BaseViewModel : ViewModel() {
             } finally {
                 withContext(Dispatchers.Main) {
                     if (showProgress) _progress.value = false
+                    finish?.invoke()
                 }
             }
         }

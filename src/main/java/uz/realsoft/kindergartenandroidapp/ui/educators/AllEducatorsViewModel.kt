@@ -26,6 +26,7 @@ import uz.realsoft.kindergartenandroidapp.utils.AppSettings
 import uz.realsoft.kindergartenandroidapp.utils.Base64Util
 import uz.realsoft.kindergartenandroidapp.utils.convertToFile
 import uz.realsoft.kindergartenandroidapp.utils.convertToMultipartBody
+import uz.realsoft.kindergartenandroidapp.utils.isOnline
 import uz.realsoft.kindergartenandroidapp.utils.toBitmap
 
 /**
@@ -199,12 +200,52 @@ class AllEducatorsViewModel @Inject constructor(
 
 
     /**
-     * Downloads visits and rebuilds the per-day list from the database.
+     * First handles the photo of every educator in every loaded day, then downloads visits once
+     * that step finishes. If no list has been loaded yet, the photo step does nothing.
      */
     fun syncData(dates: List<HorizontalCalendarItem>, context: Context) {
-        runAsync(showProgress = false, {
-            getEducatorsVisits(dates)
-        })
+        runAsyncWithErrorResult(
+            showProgress = true,
+            action = {
+                _educatorsFullEntity.value?.forEach { educatorsFullEntityItem ->
+                    educatorsFullEntityItem.second.forEach { educatorsFullEntity ->
+                        educatorsFullEntity.educatorsEntity?.let {
+                            getEducatorsPhoto(
+                                EducatorsPhotoRequest(
+                                    educatorsFullEntityItem.first,
+                                    it.employeeId, it.orderId,
+                                    it.model?.convertToFaceModelData(),
+                                    it.passportModel?.convertToFaceModelData()
+                                ), context
+                            )
+                        }
+                    }
+                }
+            },
+            finish = {
+                runAsync(showProgress = false, {
+                    getEducatorsVisits(dates)
+                })
+
+            }
+        )
+    }
+
+    /**
+     * Asks the server for the educator's current photo and model by the order id, keeps them on
+     * the educator's row with the stored passport model, and tells the list which photo the
+     * educator now has. Offline, or without an answer, nothing changes.
+     */
+    private suspend fun getEducatorsPhoto(request: EducatorsPhotoRequest, context: Context) {
+        val orderId = request.orderId ?: return
+        if (!context.isOnline()) return
+        val data = repository.getEducatorPhotoByModelId(appSettings.orgId, orderId)?.data ?: return
+        val photo = data.photo ?: return
+        val model = data.model?.convertToString() ?: return
+        repository.updateEducatorsPhoto(orderId, photo, model, request.passportModel?.convertToString() ?: "")
+        withContext(Dispatchers.Main) {
+            _educatorsPhoto.value = Pair(request.employeeId ?: -1L, photo)
+        }
     }
 
     fun getFaceModel(

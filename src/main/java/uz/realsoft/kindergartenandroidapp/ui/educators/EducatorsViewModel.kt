@@ -241,11 +241,59 @@ class EducatorsViewModel @Inject constructor(
         educatorsPositionsEntity: EducatorsPositionsEntity?,
         context: Context
     ) {
-        // Syncs and loads visits for the position.
+        // The first block syncs and loads visits. The second block repairs old model ids and then
+        // reloads. Both resolve the position through the same fallback to the global filter
+        // position.
         runAsyncWithErrorResult(
             true,
             {
-                syncEducatorsData(context, educatorsPositionsEntity, dates)
+                repository.syncData(appSettings.orgId, context)
+                getEducatorsVisits(
+                    educatorsPositionsEntity?.positionId ?: AppSettings.positionIdForFilterData,
+                    dates
+                )
+            },
+            finish = {
+                // For each educator left on an old model id, the photo is fetched by that id. Any
+                // missing response, data, model or orderId reports an error and skips only that
+                // educator. The loop then continues.
+                runAsync(false, {
+                    repository.syncEducatorVisitForOldModelId(appSettings.orgId) { educatorId ->
+                        val response =
+                            repository.getEducatorPhotoByModelId(appSettings.orgId, educatorId)
+                        if (response == null) {
+                            erroMessage(R.string.service_response_is_not_successfull)
+                        } else {
+                            if (response.data == null) {
+                                erroMessage(R.string.service_response_is_not_successfull)
+                            } else {
+                                if (response.data!!.model == null || response.data!!.orderId == null) {
+                                    erroMessage(R.string.service_response_is_not_successfull)
+                                } else {
+                                    repository.createEducatorVisitFromPhotoResponse(
+                                        response.data!!.model!!,
+                                        response.data!!.orderId!!,
+                                        educatorId
+                                    )
+                                }
+                            }
+                        }
+                    }
+                    // Reloads visits after the repair so the list includes visits created from
+                    // photo responses.
+                    getEducatorsVisits(
+                        educatorsPositionsEntity?.positionId ?: AppSettings.positionIdForFilterData,
+                        dates
+                    )
+                    loadingData(false)
+                    // These API filter flags and parameters are cleared only after the whole sync
+                    // chain has finished.
+                    with(appSettings) {
+                        setEducatorsCreatedAtMoreForAPI(false)
+                        setEducatorsCreatedAtLessForAPI(false)
+                        educatorsParam = ""
+                    }
+                })
             })
     }
 

@@ -1,14 +1,17 @@
 package uz.realsoft.kindergartenandroidapp.data.repositories.educators
 
+import android.content.Context
 import okhttp3.MultipartBody
 import okhttp3.ResponseBody
 import uz.realsoft.kindergartenandroidapp.connection.models.ChangeEducatorsPhotoResponse
+import uz.realsoft.kindergartenandroidapp.connection.models.EducatorPhotoResponse
 import uz.realsoft.kindergartenandroidapp.connection.models.EducatorsAttendanceDataRequest
 import uz.realsoft.kindergartenandroidapp.connection.models.EducatorsAttendanceKidsItemRequest
 import uz.realsoft.kindergartenandroidapp.connection.models.EducatorsAttendanceResponse
 import uz.realsoft.kindergartenandroidapp.connection.models.EducatorsPhotoPudIdRequest
 import uz.realsoft.kindergartenandroidapp.connection.models.EducatorsPhotoPudIdResponse
 import uz.realsoft.kindergartenandroidapp.connection.models.EducatorsVisitsResponse
+import uz.realsoft.kindergartenandroidapp.connection.models.FaceModelData
 import uz.realsoft.kindergartenandroidapp.connection.models.Response
 import uz.realsoft.kindergartenandroidapp.data.db.educators.EducatorsEntity
 import uz.realsoft.kindergartenandroidapp.data.db.educators.EducatorsFullData
@@ -91,4 +94,16 @@ interface EducatorsRepository : BaseRepository {
     suspend fun receivePhoto(photo: String): ResponseBody
     suspend fun saveEducatorsAttendanceOffline(data: FaceDetectionModel): Boolean
     suspend fun updateDailyFaceModel(data: FaceDetectionModel)
+    suspend fun syncData(orgId: String, context: Context)
+
+    /**
+     * Hands action each educator id that stored visits carry and no stored educator has.
+     */
+    suspend fun syncEducatorVisitForOldModelId(orgId: String, action: suspend (educatorId: Long) -> Unit)
+
+    /**
+     * Null when the server could not be asked.
+     */
+    suspend fun getEducatorPhotoByModelId(orgId: String, educatorId: Long): Response<EducatorPhotoResponse>?
+    suspend fun createEducatorVisitFromPhotoResponse(model: FaceModelData, orderId: Long, educatorId: Long)
 }

@@ -1,5 +1,6 @@
 package uz.realsoft.kindergartenandroidapp.data.repositories.educators
 
+import android.content.Context
 import javax.inject.Inject
 
 import okhttp3.MultipartBody
@@ -9,12 +10,15 @@ import uz.realsoft.kindergartenandroidapp.BaseEducatorsAttendanceImpl
 import uz.realsoft.kindergartenandroidapp.DerivedAttendance
 import uz.realsoft.kindergartenandroidapp.connection.PhotoApiManager
 import uz.realsoft.kindergartenandroidapp.connection.models.ChangeEducatorsPhotoResponse
+import uz.realsoft.kindergartenandroidapp.connection.models.EducatorPhotoResponse
 import uz.realsoft.kindergartenandroidapp.connection.models.EducatorsAttendanceDataRequest
 import uz.realsoft.kindergartenandroidapp.connection.models.EducatorsAttendanceKidsItemRequest
 import uz.realsoft.kindergartenandroidapp.connection.models.EducatorsAttendanceResponse
 import uz.realsoft.kindergartenandroidapp.connection.models.EducatorsPhotoPudIdRequest
 import uz.realsoft.kindergartenandroidapp.connection.models.EducatorsPhotoPudIdResponse
 import uz.realsoft.kindergartenandroidapp.connection.models.EducatorsVisitsResponse
+import uz.realsoft.kindergartenandroidapp.connection.models.FaceModelData
+import uz.realsoft.kindergartenandroidapp.connection.models.convertToEducatorsEntity
 import uz.realsoft.kindergartenandroidapp.connection.models.Response
 import uz.realsoft.kindergartenandroidapp.data.db.educators.EducatorsDao
 import uz.realsoft.kindergartenandroidapp.data.db.educators.EducatorsEntity
@@ -25,11 +29,13 @@ import uz.realsoft.kindergartenandroidapp.data.db.faceModels.DynamicFaceModelsDa
 import uz.realsoft.kindergartenandroidapp.data.db.faceModels.dynamic.DynamicFaceModelsEntity
 import uz.realsoft.kindergartenandroidapp.di.modules.application.ApiManager
 import uz.realsoft.kindergartenandroidapp.faceDetection.face.FaceDetectionModel
+import uz.realsoft.kindergartenandroidapp.utils.isOnline
 
 /**
- * Every member forwards to one collaborator without caching or mapping. Network calls go to
- * apiManager or photoApiManager, and reads and writes go to the DAOs. Results and exceptions from
- * those calls reach the caller unchanged.
+ * Every member up to updateDailyFaceModel forwards to one collaborator without caching or mapping.
+ * Network calls go to apiManager or photoApiManager, and reads and writes go to the DAOs. Results
+ * and exceptions from those calls reach the caller unchanged. The educators sync and the repair of
+ * visits left on an old model id below it combine them.
  */
 class EducatorsRepositoryImpl @Inject constructor (
     private val apiManager: ApiManager,
@@ -175,5 +181,46 @@ class EducatorsRepositoryImpl @Inject constructor (
 
     override suspend fun updateDailyFaceModel(data: FaceDetectionModel) {
         derivedAttendance.updateDailyFaceModel(data)
+    }
+
+    /**
+     * Replaces the stored educators with the server's list when online. The passport and daily
+     * models, kept only on the device, stay with their educator.
+     */
+    override suspend fun syncData(orgId: String, context: Context) {
+        if (!context.isOnline()) return
+        val orders = apiManager.employees(orgId).data?.employee_orders ?: return
+        val stored = educatorsDao.observeAll().associateBy { it.id }
+        educatorsDao.deleteAll()
+        educatorsDao.insert(orders.map { order ->
+            order.convertToEducatorsEntity().apply {
+                stored[id]?.let { passportModel = it.passportModel; dailyModel = it.dailyModel }
+            }
+        })
+    }
+
+    override suspend fun syncEducatorVisitForOldModelId(orgId: String, action: suspend (educatorId: Long) -> Unit) {
+        val educators = educatorsDao.observeAll()
+        educatorsVisitsDao.observeAll().mapNotNull { it.educatorId }.distinct()
+            .filter { id -> educators.none { it.id == id || it.employeeId == id } }
+            .forEach { action(it) }
+    }
+
+    override suspend fun getEducatorPhotoByModelId(orgId: String, educatorId: Long): Response<EducatorPhotoResponse>? =
+        try {
+            apiManager.educatorPhoto(orgId, educatorId)
+        } catch (e: Exception) {
+            null
+        }
+
+    /**
+     * Moves the visits kept under the old id to the educator of the current order, with the model
+     * the server holds. Each keeps its row id, so it is written over, not copied.
+     */
+    override suspend fun createEducatorVisitFromPhotoResponse(model: FaceModelData, orderId: Long, educatorId: Long) {
+        val employeeId = educatorsDao.observeById(orderId).firstOrNull()?.employeeId ?: orderId
+        educatorsVisitsDao.observeAll().filter { it.educatorId == educatorId }.forEach {
+            educatorsVisitsDao.insert(it.copy(educatorId = employeeId, orderId = orderId, value = model.value))
+        }
     }
 }

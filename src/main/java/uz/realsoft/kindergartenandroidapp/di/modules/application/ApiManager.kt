@@ -249,6 +249,9 @@ class ApiManager @Inject constructor(
     suspend fun educatorsPhotoPudId(request: EducatorsPhotoPudIdRequest) =
         safeApiCall { retrofitRestApi.educatorsPhotoPudId(request) }
 
+    suspend fun educatorPhoto(orgId: String, educatorId: Long) =
+        safeApiCall { retrofitRestApi.educatorPhoto(orgId, educatorId) }
+
     /**
      * Same shape as kidsAttendance: the caller supplies the url, and the data, educators and image
      * maps are forwarded without any check between them.
