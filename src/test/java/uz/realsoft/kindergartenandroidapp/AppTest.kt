@@ -65,16 +65,17 @@ abstract class AppTest {
     }
 
     /**
-     * Fresh install to the main screen as a user gets there: grants the camera, picks Russian on the
-     * language screen, logs in on LoginFragment and waits until the main screen's offline sync has
-     * read the organisation data (its last step), with the home tab shown. Returns the restarted LauncherActivity.
+     * Fresh install to the main screen as a user gets there: grants the camera, picks the language
+     * (Russian unless [language] names another button) on the language screen, logs in on LoginFragment
+     * and waits until the main screen's offline sync has read the organisation data (its last step),
+     * with the home tab shown. Returns the restarted LauncherActivity.
      */
-    fun loginAs(username: String, password: String): LauncherActivity {
+    fun loginAs(username: String, password: String, language: Int = R.id.btn_russian): LauncherActivity {
         val app = RuntimeEnvironment.getApplication()
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
         val first = Robolectric.buildActivity(LauncherActivity::class.java).setup().get()
-        waitFor { first.findViewById<View>(R.id.btn_russian) != null }
-        first.findViewById<View>(R.id.btn_russian).performClick()
+        waitFor { first.findViewById<View>(language) != null }
+        first.findViewById<View>(language).performClick()
         val activity = Robolectric.buildActivity(LauncherActivity::class.java, shadowOf(first).nextStartedActivity).setup().get()
         waitFor { activity.findViewById<View>(R.id.btn_login) != null }
         activity.findViewById<TextView>(R.id.tiet_user_name).text = username

@@ -144,7 +144,7 @@ class GroupsAttendanceTest : GroupsScreenTest() {
         val groups = activity.fragment<GroupsFragment>()!!
         val root = groups.requireView()
         waitFor { root.tile(R.id.ll_attendance_sent).contains("1") }
-        assertEquals("Groups(1001)", texts(root).first())
+        assertEquals("Группы(1001)", texts(root).first())
         val calendar = root.findViewById<RecyclerView>(R.id.rv_horizontal_calendar)
         assertEquals(LocalDate.now().dayOfMonth, calendar.adapter!!.itemCount)
         val rows = root.findViewById<RecyclerView>(R.id.rv_groups)
@@ -153,8 +153,9 @@ class GroupsAttendanceTest : GroupsScreenTest() {
         assertEquals(listOf(listOf("Sunflower", "Malika Karimova", "2", "0"), listOf("Tulip", "Zarina Qodirova", "1", "1")),
             (0..1).map { i -> fields.map { rows.row(i).findViewById<TextView>(it).text.toString() } })
         // Tiles: all kids, attended here but not sent (none), not attended, sent (with its share).
-        assertEquals(listOf("3", "0", "2", "1"), listOf(R.id.ll_all_kids, R.id.ll_absent, R.id.ll_not_absent, R.id.ll_attendance_sent)
-            .map { root.tile(it)[1] })
+        val tiles = listOf(R.id.ll_all_kids, R.id.ll_absent, R.id.ll_not_absent, R.id.ll_attendance_sent).map { root.tile(it) }
+        assertEquals(listOf("3", "0", "2", "1"), tiles.map { it[1] })
+        assertEquals(listOf("Все дети", "Пришли", "Не пришли", "Посещаемость отправлена"), tiles.map { it[0] })
         assertEquals("33%", root.tile(R.id.ll_attendance_sent)[2])
         // The other phone's visit came down through kids-visits and is kept as sent (status 1).
         waitFor { visits().any { it.kidId == 103L } }

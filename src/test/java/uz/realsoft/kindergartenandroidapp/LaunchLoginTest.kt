@@ -97,6 +97,15 @@ class LaunchLoginTest : AppTest() {
         assertTrue(texts(next.window.decorView).toString(), "Kiriw" in texts(next.window.decorView))
     }
 
+    /** J2 on to J5: the chosen language goes on past login, to the home screen. */
+    @Test
+    fun chosenLanguageCarriesOnPastLogin() {
+        val home = loginAs("director", "director123", R.id.btn_uzbek_latin)
+        waitFor { topFragment(home) is HomeFragment }
+        val shown = texts(home.window.decorView)
+        assertTrue(shown.toString(), shown.containsAll(listOf("Guruhlar", "To'lovlar tarixi", "Oziq-ovqat")))
+    }
+
     /** J3: the clock check, the credential errors, the stand-in's refusal, then login to the main screen. */
     @Test
     fun loginShowsErrorsThenOpensMain() {
