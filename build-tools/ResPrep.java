@@ -56,7 +56,7 @@ public class ResPrep {
                             text = MACRO.matcher(text).replaceAll("");
                             for (int i = 0; i < 5 && text.contains("@macro/"); i++) {
                                 for (Map.Entry<String, String> e : macros.entrySet()) {
-                                    text = text.replace("@macro/" + e.getKey() + "\"", Matcher.quoteReplacement(e.getValue()) + "\"");
+                                    text = text.replace("@macro/" + e.getKey() + "\"", e.getValue() + "\"");
                                     text = text.replace(">@macro/" + e.getKey() + "<", ">" + e.getValue() + "<");
                                 }
                             }
