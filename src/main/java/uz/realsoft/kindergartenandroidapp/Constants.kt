@@ -25,7 +25,7 @@ object Constants {
     const val APP_VERSION_NAME = "app_version_name"
     const val DEVICE_NAME = "device_name"
     const val DISPLAY_WIDTH = "display_width"
-    const val DISPLAY_HEIGHT = "display_density"
+    const val DISPLAY_HEIGHT = "display_height"
     const val DISPLAY_DENSITY = "display_density"
     const val BASE_URL_TEST = "https://backend-dev.example/"
     const val BASE_URL = "https://backend.example/"
