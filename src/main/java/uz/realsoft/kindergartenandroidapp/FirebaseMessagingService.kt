@@ -1,11 +1,13 @@
 package uz.realsoft.kindergartenandroidapp
 
+import android.app.NotificationChannel
 import android.app.NotificationManager
 import android.app.PendingIntent
 import android.content.Context
 import android.content.Intent
 import android.graphics.BitmapFactory
 import android.media.RingtoneManager
+import android.os.Build
 import androidx.core.app.NotificationCompat
 import com.google.firebase.messaging.RemoteMessage
 import uz.realsoft.kindergartenandroidapp.ui.launcher.LauncherActivity
@@ -44,7 +46,18 @@ class FirebaseMessagingService : com.google.firebase.messaging.FirebaseMessaging
             val defaultSound = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION)
 
 
-            val notificationBuilder = NotificationCompat.Builder(this)
+            val channelId = "default"
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+                val channel = NotificationChannel(
+                    channelId,
+                    applicationInfo.loadLabel(packageManager),
+                    NotificationManager.IMPORTANCE_DEFAULT
+                )
+                (getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager)
+                    .createNotificationChannel(channel)
+            }
+
+            val notificationBuilder = NotificationCompat.Builder(this, channelId)
                 .setLargeIcon(icon)
                 .setSmallIcon(R.drawable.app_logo_vector_small)
                 .setContentTitle(remoteData.title)

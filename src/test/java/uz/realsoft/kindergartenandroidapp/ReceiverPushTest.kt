@@ -7,6 +7,7 @@ import android.os.Bundle
 import android.view.View
 import com.google.firebase.messaging.RemoteMessage
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -58,6 +59,8 @@ class ReceiverPushTest : AppTest() {
         assertEquals("Attendance", n.extras.getString(Notification.EXTRA_TITLE))
         assertEquals("Send today's attendance", n.extras.getString(Notification.EXTRA_TEXT))
         assertEquals(LauncherActivity::class.java.name, shadowOf(n.contentIntent).savedIntent.component!!.className)
+        // Android 8 and later post a notification only on a channel that exists.
+        assertNotNull(RuntimeEnvironment.getApplication().getSystemService(NotificationManager::class.java).getNotificationChannel(n.channelId))
         loginAsDirector()
         assertEquals("fcm-token-1", backend.received("firebase-token").single().asJsonObject["token"].asString)
     }
