@@ -24,7 +24,7 @@ data class DismissalEmployeesItemResponse(
      * Yields an empty string rather than null when doc_date is missing.
      */
     fun getDocDateData() = doc_date?.toFormattedDate()?.toString() ?: ""
-    fun getStateUnitData() = state_unit.toString()
+    fun getStateUnitData() = state_unit?.toString() ?: ""
     /**
      * sign is formatted as a date like doc_date, and is empty when missing.
      */
