@@ -20,6 +20,6 @@ interface DbDao<T : DbEntity> {
     @Delete
     suspend fun delete(entity: T)
 
-    @Query("DELETE FROM ${BuildConfig.TABLE_PREFIX}events")
+    @Query("DELETE FROM ${BuildConfig.TABLE_PREFIX}parameters")
     suspend fun deleteAll()
 }
