@@ -33,6 +33,8 @@ public final class EventsDao_Impl implements EventsDao {
 
   private final EntityDeletionOrUpdateAdapter<EventsEntity> deletionAdapter;
 
+  private final EntityDeletionOrUpdateAdapter<EventsEntity> updateAdapter;
+
   private final SharedSQLiteStatement deleteAllStatement;
 
   public EventsDao_Impl(RoomDatabase __db) {
@@ -100,6 +102,52 @@ public final class EventsDao_Impl implements EventsDao {
         }
       }
     };
+    this.updateAdapter = new EntityDeletionOrUpdateAdapter<EventsEntity>(__db) {
+      @Override
+      public String createQuery() {
+        // Only a row whose id matches is changed. An unknown or null id changes nothing.
+        return "UPDATE OR ABORT `events` SET `id` = ?,`kindergarten_id` = ?,`event_occurred_at` = ?,`event_type` = ?,`event_description` = ?,`endpoint` = ? WHERE `id` = ?";
+      }
+
+      @Override
+      public void bind(SupportSQLiteStatement stmt, EventsEntity value) {
+        if (value.getId() == null) {
+          stmt.bindNull(1);
+        } else {
+          stmt.bindLong(1, value.getId());
+        }
+        if (value.getKindergartenId() == null) {
+          stmt.bindNull(2);
+        } else {
+          stmt.bindLong(2, value.getKindergartenId());
+        }
+        if (value.getEventOccurredAt() == null) {
+          stmt.bindNull(3);
+        } else {
+          stmt.bindLong(3, value.getEventOccurredAt());
+        }
+        if (value.getEventType() == null) {
+          stmt.bindNull(4);
+        } else {
+          stmt.bindString(4, value.getEventType());
+        }
+        if (value.getEventDescription() == null) {
+          stmt.bindNull(5);
+        } else {
+          stmt.bindString(5, value.getEventDescription());
+        }
+        if (value.getEndpoint() == null) {
+          stmt.bindNull(6);
+        } else {
+          stmt.bindString(6, value.getEndpoint());
+        }
+        if (value.getId() == null) {
+          stmt.bindNull(7);
+        } else {
+          stmt.bindLong(7, value.getId());
+        }
+      }
+    };
     // This precompiled statement is shared, so callers must release what they acquire for it to be
     // reused.
     this.deleteAllStatement = new SharedSQLiteStatement(__db) {
@@ -147,8 +195,8 @@ public final class EventsDao_Impl implements EventsDao {
     }, $completion);
   }
 
-  // Uses the insert statement, so an event whose id is not in the table is added rather than
-  // skipped.
+  // Uses the update statement, so an event whose id is not in the table is skipped rather than
+  // added.
   @Override
   public Object update(final EventsEntity event, Continuation<? super Unit> $completion) {
     return CoroutinesRoom.execute(db, true, new Callable<Unit>() {
@@ -156,7 +204,7 @@ public final class EventsDao_Impl implements EventsDao {
       public Unit call() throws Exception {
         db.beginTransaction();
         try {
-          insertionAdapter.insert(event);
+          updateAdapter.handle(event);
           db.setTransactionSuccessful();
           return Unit.INSTANCE;
         } finally {
