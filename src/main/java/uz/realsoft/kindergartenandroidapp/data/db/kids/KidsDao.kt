@@ -29,7 +29,7 @@ interface KidsDao {
     @Query("SELECT $mainFields FROM kids WHERE group_id = :groupId ORDER BY name ASC")
     suspend fun observeKidsFullDataByGroupId(groupId: Long): List<KidsFullData>
 
-    @Query("SELECT $mainFields FROM kids WHERE group_id = :id ORDER BY name ASC ")
+    @Query("SELECT photo FROM kids WHERE group_id = :id ORDER BY name ASC ")
     suspend fun observeImageById(id: Long): List<String>
 
     /**
