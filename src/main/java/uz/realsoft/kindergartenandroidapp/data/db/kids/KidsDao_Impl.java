@@ -307,7 +307,7 @@ public final class KidsDao_Impl implements KidsDao {
 
   @Override
   public Object observeImageById(final long id, final Continuation<? super List<String>> $completion) {
-    final String _sql = "SELECT id, name, group_id, photo, kid_education_id, daily_model FROM kids WHERE group_id = ? ORDER BY name ASC ";
+    final String _sql = "SELECT photo FROM kids WHERE group_id = ? ORDER BY name ASC ";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     _statement.bindLong(1, id);
     final CancellationSignal _cancellationSignal = DBUtil.createCancellationSignal();
