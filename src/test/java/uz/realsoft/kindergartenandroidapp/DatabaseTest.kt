@@ -228,6 +228,9 @@ class DatabaseTest : AppTest() {
 
         db.kidsVisitsDao().deleteAll()
         assertTrue(groups.observeKidsVisits().isEmpty())
+        // the month's unsent count leaves out the same month of last year
+        kids.insertKidsVisits(KidsVisitsEntity(kidId = 6, groupId = 10, status = 2, date = day.minusYears(1).toString()))
+        assertTrue(groups.observeKidsVisitsByStatusAndDate(2).isEmpty())
     }
 
     @Test

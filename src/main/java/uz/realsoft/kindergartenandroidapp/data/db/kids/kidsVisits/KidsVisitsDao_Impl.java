@@ -1878,14 +1878,14 @@ public final class KidsVisitsDao_Impl implements KidsVisitsDao {
   }
 
   // Returns rows with the given status whose date falls in the current calendar month, checked by
-  // month alone. Status is the only bound argument, and image_string comes back null.
+  // year and month. Status is the only bound argument, and image_string comes back null.
   @Override
   public Object observeAllByStatusAndDate(final int status,
       final Continuation<? super List<KidsVisitsEntity>> continuation) {
-    // Only the month part of date is compared with the month of date('now'), so rows from that
-    // month in any year match. SQLite works out date('now') in UTC. A date that strftime cannot
-    // parse gives NULL, and that row is dropped.
-    final String _sql = "SELECT id, kid_id, group_id, status, type_id, update_id, date, visit_time, created_at, attendance_time, spoofing_status, spoofing_photo, error_message, education_id, name, value, location, lat, lng FROM kids_visits WHERE status=? AND strftime('%m', date) = strftime('%m', date('now'))";
+    // The year and month of date are compared with those of date('now'), so only rows from the
+    // current month of the current year match. SQLite works out date('now') in UTC. A date that
+    // strftime cannot parse gives NULL, and that row is dropped.
+    final String _sql = "SELECT id, kid_id, group_id, status, type_id, update_id, date, visit_time, created_at, attendance_time, spoofing_status, spoofing_photo, error_message, education_id, name, value, location, lat, lng FROM kids_visits WHERE status=? AND strftime('%Y-%m', date) = strftime('%Y-%m', date('now'))";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, status);
