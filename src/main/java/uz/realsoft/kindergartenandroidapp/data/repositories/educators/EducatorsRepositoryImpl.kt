@@ -2,6 +2,7 @@ package uz.realsoft.kindergartenandroidapp.data.repositories.educators
 
 import android.content.Context
 import javax.inject.Inject
+import kotlin.coroutines.cancellation.CancellationException
 
 import okhttp3.MultipartBody
 import okhttp3.ResponseBody
@@ -209,6 +210,8 @@ class EducatorsRepositoryImpl @Inject constructor (
     override suspend fun getEducatorPhotoByModelId(orgId: String, educatorId: Long): Response<EducatorPhotoResponse>? =
         try {
             apiManager.educatorPhoto(orgId, educatorId)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             null
         }
