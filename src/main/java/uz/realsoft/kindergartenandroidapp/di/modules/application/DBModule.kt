@@ -30,6 +30,7 @@ import uz.realsoft.kindergartenandroidapp.utils.AppSettings
 @Module
 @InstallIn(SingletonComponent::class)
 class DBModule {
+    @Volatile
     private var database: AppDatabase? = null
 
     @Provides
