@@ -150,7 +150,7 @@ class FaceCameraFragment :
             onBackPressed()
         }
         dataBinding?.btnImageInfoSave?.setOnClickListener {
-            if (lastDetectedAndRecognizedFace != null) {
+            if (lastDetectedAndRecognizedFace != null && data.isNotEmpty()) {
                 saveListener?.onReadyToSave(data.first())
                 closeImageInfo()
                 onBackPressed()
@@ -234,7 +234,7 @@ class FaceCameraFragment :
                 lastDetectedAndRecognizedFace = it
                 dataBinding?.run {
                     this.tvFaceName.text =
-                        "${it.model.name}(${it.model.recognitionType})\n${it.distance}}"
+                        "${it.model.name}(${it.model.recognitionType})\n${it.distance}"
                     // The label is shown, and its hide is scheduled, only when it is hidden.
                     // Repeated detections therefore do not stack callbacks, and it hides 3 s after
                     // it first appears.
@@ -277,7 +277,7 @@ class FaceCameraFragment :
             ContextCompat.getMainExecutor(requireContext()),
             { imageProxy: ImageProxy ->
                 if (needUpdateGraphicOverlayImageSourceInfo) {
-                    val isImageFlipped = lensFacing == CameraSelector.LENS_FACING_BACK
+                    val isImageFlipped = lensFacing == CameraSelector.LENS_FACING_FRONT
                     val rotationDegrees = imageProxy.imageInfo.rotationDegrees
                     // At 0 or 180 degrees the frame is already upright. At 90 or 270 the sides are
                     // swapped for the overlay, so a 640x480 frame rotated 90 degrees is given as
