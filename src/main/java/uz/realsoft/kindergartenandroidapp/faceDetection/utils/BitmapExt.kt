@@ -49,8 +49,8 @@ fun Bitmap.resizeBitmap(newWidth:Int,newHeight:Int):Bitmap{
     val scaleHeight = newHeight.toFloat() / height
     matrix.postScale(scaleWidth,scaleHeight)
     val resizedBitmap = Bitmap.createBitmap(this,0,0,width, height,matrix, false)
-    // The receiver is recycled here, so callers must use only the returned bitmap.
-    recycle()
+    // The receiver is recycled here unless it was returned as is, so callers must use only the returned bitmap.
+    if (resizedBitmap !== this) recycle()
     return resizedBitmap
 }
 
@@ -58,8 +58,8 @@ fun Bitmap.compressBitmap(): Bitmap? {
     val baos = ByteArrayOutputStream()
     compress(Bitmap.CompressFormat.PNG, 100, baos)
     var options = 90
-    // Repeats while the encoded size, counted in whole KiB, exceeds 400.
-    while (baos.toByteArray().size / 1024 > 400) {
+    // Repeats while the encoded size, counted in whole KiB, exceeds 400 and the quality is not below zero.
+    while (baos.toByteArray().size / 1024 > 400 && options >= 0) {
         baos.reset()
         compress(Bitmap.CompressFormat.PNG, options, baos)
         options -= 10
