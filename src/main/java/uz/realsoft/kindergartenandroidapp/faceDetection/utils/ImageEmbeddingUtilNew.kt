@@ -49,12 +49,14 @@ class ImageEmbeddingUtilNew(private val context: Context) {
 
     @Throws(IOException::class)
     private fun loadModelFile(assetManager: AssetManager): MappedByteBuffer {
-        val fileDescriptor = assetManager.openFd(TF_OD_API_MODEL_FILE)
-        val inputStream = FileInputStream(fileDescriptor.fileDescriptor)
-        val fileChannel = inputStream.channel
-        val startOffset = fileDescriptor.startOffset
-        val declaredLength = fileDescriptor.declaredLength
-        return fileChannel.map(FileChannel.MapMode.READ_ONLY, startOffset, declaredLength)
+        return assetManager.openFd(TF_OD_API_MODEL_FILE).use { fileDescriptor ->
+            FileInputStream(fileDescriptor.fileDescriptor).use { inputStream ->
+                val fileChannel = inputStream.channel
+                val startOffset = fileDescriptor.startOffset
+                val declaredLength = fileDescriptor.declaredLength
+                fileChannel.map(FileChannel.MapMode.READ_ONLY, startOffset, declaredLength)
+            }
+        }
     }
 
     companion object {
