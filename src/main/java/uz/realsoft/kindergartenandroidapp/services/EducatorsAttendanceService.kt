@@ -4,6 +4,7 @@ import android.content.Intent
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
 import uz.realsoft.kindergartenandroidapp.App
 import uz.realsoft.kindergartenandroidapp.connection.models.EducatorsAttendanceDataRequest
 import uz.realsoft.kindergartenandroidapp.connection.models.EducatorsAttendanceKidsItemRequest
@@ -13,8 +14,8 @@ import uz.realsoft.kindergartenandroidapp.utils.toFormattedDateString
 class EducatorsAttendanceService : Hilt_EducatorsAttendanceService("EducatorsAttendanceService") {
 
     override fun onHandleIntent(intent: Intent?) {
-        // onHandleIntent returns without waiting for this coroutine.
-        scope.launch(Dispatchers.IO) {
+        // onHandleIntent waits for the upload to finish before returning.
+        runBlocking(Dispatchers.IO) {
             sendLastAttendances()
         }
     }
