@@ -3,7 +3,7 @@ package uz.realsoft.kindergartenandroidapp.services
 import android.content.Intent
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
 import uz.realsoft.kindergartenandroidapp.App
 import uz.realsoft.kindergartenandroidapp.connection.models.KidsAttendanceDataRequest
 import uz.realsoft.kindergartenandroidapp.connection.models.KidsAttendanceKidsItemRequest
@@ -13,11 +13,11 @@ import uz.realsoft.kindergartenandroidapp.utils.toFormattedDateString
 class KidsAttendanceService : Hilt_KidsAttendanceService("KidsAttendanceService") {
 
     /**
-     * The upload runs in a coroutine in scope on the IO dispatcher, so this method returns before
-     * any request is sent.
+     * The upload runs in a coroutine on the IO dispatcher, and this method waits until it
+     * finishes.
      */
     override fun onHandleIntent(intent: Intent?) {
-        scope.launch(Dispatchers.IO) {
+        runBlocking(Dispatchers.IO) {
             sendLastAttendancesByBatchSize()
         }
     }
