@@ -6,6 +6,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.core.view.isVisible
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
@@ -72,7 +73,7 @@ class ProgressLoadingDialogFragment : BaseDialogFragment<DialogProgressLoadingBi
     private fun startTimer() {
         // Cancelling first leaves only one loop incrementing timerValue.
         timerJob?.cancel()
-        timerJob = GlobalScope.launch {
+        timerJob = GlobalScope.launch(Dispatchers.Main) {
             // initView shows 0 at once. At 1 s the text is 0 again, at 2 s it is 1, so the shown
             // value trails the elapsed seconds by one.
             delay(1000)
