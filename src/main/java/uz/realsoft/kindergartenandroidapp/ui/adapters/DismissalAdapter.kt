@@ -36,6 +36,7 @@ class DismissalAdapter(
                 binding.imgVisibleDetails.rotation = binding.imgVisibleDetails.rotation + 180
             }else{
                 binding.llForVisibleData.visibility = View.GONE
+                binding.llEmployeesData.setBackgroundResource(R.drawable.background_button)
                 binding.imgVisibleDetails.rotation = binding.imgVisibleDetails.rotation + 180
             }
         }
