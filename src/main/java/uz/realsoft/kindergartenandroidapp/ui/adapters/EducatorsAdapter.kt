@@ -19,8 +19,8 @@ class EducatorsAdapter(
     BaseAdapter<ViewHolderEducatorsBinding, EducatorsFullEntity>(list) {
 
     /**
-     * Keeps the first binding bound for each employeeId. Later binds of the same id do not replace
-     * it. updatePhoto reaches rows only through this map.
+     * Keeps the latest binding bound for each employeeId. A binding rebound to another id is moved
+     * to that id. updatePhoto reaches rows only through this map.
      */
     private val hashmap = HashMap<Long, ViewHolderEducatorsBinding>()
     private val layoutId = R.layout.view_holder_educators
@@ -34,11 +34,13 @@ class EducatorsAdapter(
         context: Context
     ) {
 
+        val key = item.educatorsEntity?.employeeId ?: -1L
         if (
-            !hashmap.containsKey(item.educatorsEntity?.employeeId)
+            hashmap[key] !== binding
         ) {
+            hashmap.values.remove(binding)
             // A null employeeId is stored under -1.
-            hashmap[item.educatorsEntity?.employeeId ?: -1] = binding
+            hashmap[key] = binding
         }
 
 
