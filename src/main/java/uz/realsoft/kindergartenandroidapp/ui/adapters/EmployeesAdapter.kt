@@ -34,6 +34,8 @@ class EmployeesAdapter(
             )
         )
 
+        binding.linearLayoutMore.visibility = View.GONE
+        binding.imgUpDown.rotation = 0f
         // Each tap toggles the extra section and adds 180 to the arrow rotation, so the arrow
         // flips along with the section.
         binding.imgUpDown.setOnClickListener {
