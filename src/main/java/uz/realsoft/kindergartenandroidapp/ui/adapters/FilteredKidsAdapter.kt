@@ -14,7 +14,7 @@ class FilteredKidsAdapter(
 
     private val layoutId = R.layout.view_holder_filtered_kids
     /**
-     * Holds the first binding bound for each kid id, so updatePhoto can reach that row directly.
+     * Holds the binding currently showing each kid id, so updatePhoto can reach that row directly.
      */
     private val hashmap = HashMap<Long, ViewHolderFilteredKidsBinding>()
     override fun getLayoutId(): Int {
@@ -27,8 +27,9 @@ class FilteredKidsAdapter(
         context: Context
     ) {
         if (
-            !hashmap.containsKey(item.id)
+            hashmap[item.id ?: -1] !== binding
         ) {
+            hashmap.values.removeAll { it === binding }
             // A null id is stored under -1.
             hashmap[item.id ?: -1] = binding
         }
