@@ -32,11 +32,10 @@ class FoodTimesAdapter(
         context: Context
     ) {
 
-        // Only the first binding seen for an id is kept; later binds of the same id leave it
-        // unchanged.
-        if (hashmap.containsKey(item.id).not()) {
-            hashmap[item.id ?: -1L] = binding
-        }
+        // A binding is kept only for the id it currently shows; its entry for an earlier id is
+        // dropped.
+        hashmap.values.remove(binding)
+        hashmap[item.id ?: -1L] = binding
 
         binding.setName(item.name ?: "")
         binding.setCommentsCount("(${item.comments_count ?: 0})")
@@ -45,6 +44,8 @@ class FoodTimesAdapter(
         // No server image yet, so a photo can be taken and the detail link stays hidden.
         if (item.image_url.isNullOrEmpty()) {
 
+            binding.imgPhoto.setImageResource(R.drawable.ic_photo_foods)
+            binding.imgLargePhoto.setImageDrawable(null)
             binding.tvDetail.visibility = View.GONE
 
             // Without a local file a tap asks for a photo; with one it opens the menu instead.
@@ -77,6 +78,7 @@ class FoodTimesAdapter(
             binding.imgPhoto.loadSquareImage(item.image_url)
             binding.imgLargePhoto.loadSquareImageWithBlur(item.image_url)
             binding.tvDetail.visibility = View.VISIBLE
+            binding.imgPhoto.setOnClickListener(null)
         }
 
         // Comments open only when the count is above zero; otherwise the listener is removed so a
@@ -90,6 +92,7 @@ class FoodTimesAdapter(
         } else
             binding.llCommentAndRating.setOnClickListener(null)
 
+        binding.btnSend.visibility = View.GONE
         binding.btnSend.setOnClickListener {
             action?.invoke(FoodTimesAdapterClickTypes.SEND_PHOTO, item)
         }
