@@ -30,9 +30,9 @@ class GroupsAdapter(
 
         binding.setGroupItem(item)
 
-        // Only the first binding seen for a group id is kept.
-        if (hashmap.containsKey(item.groupEntity?.id).not())
-            hashmap[item.groupEntity?.id ?: -1L] = binding
+        // Each group id keeps the binding that last showed it.
+        hashmap.values.remove(binding)
+        hashmap[item.groupEntity?.id ?: -1L] = binding
 
         setStatistic(binding, groupsStatisticsData, item.groupEntity?.id ?: -1L)
 
