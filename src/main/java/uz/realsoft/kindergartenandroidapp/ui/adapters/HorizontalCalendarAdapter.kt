@@ -31,7 +31,7 @@ class HorizontalCalendarAdapter(
     ) {
         binding.calendarItem = item
 
-        lastSelectedItem?.viewIndicator?.visibility = View.GONE
+        if (binding !== lastSelectedItem) binding.viewIndicator?.visibility = View.GONE
 
         // Only the day of month is compared, so the same day number in another month also counts
         // as current.
