@@ -2,7 +2,7 @@ package uz.realsoft.kindergartenandroidapp.ui.adapters
 
 import android.content.Context
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.YouTubePlayer
-import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.listeners.AbstractYouTubePlayerListener
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.listeners.YouTubePlayerCallback
 import java.util.regex.Matcher
 import java.util.regex.Pattern
 import uz.realsoft.kindergartenandroidapp.R
@@ -21,8 +21,8 @@ class InstructionsAdapter(list: List<VideosItemResponse>) : BaseAdapter<ViewHold
     override fun bind(binding: ViewHolderInstructionBinding, item: VideosItemResponse, context: Context) {
         binding.instructions = item
         // The video can only be loaded after the player reports ready.
-        binding.youtubePlayerView.addYouTubePlayerListener(object: AbstractYouTubePlayerListener(){
-            override fun onReady(youTubePlayer: YouTubePlayer) {
+        binding.youtubePlayerView.getYouTubePlayerWhenReady(object: YouTubePlayerCallback {
+            override fun onYouTubePlayer(youTubePlayer: YouTubePlayer) {
                 val videoId = extractVideoId(item.url)
                 // A URL that doesn't match leaves the player empty.
                 if (videoId != null) {
