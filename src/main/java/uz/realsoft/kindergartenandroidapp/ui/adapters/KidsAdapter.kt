@@ -27,13 +27,12 @@ class KidsAdapter(
     override fun bind(uiBinding: ViewHolderKidsBinding, item: KidsFullEntity, context: Context) {
         uiBinding.kidsItem = item.kidsEntity
 
-        // Only the first binding seen for an id is kept; later binds of the same id do not replace
-        // it, so updatePhoto targets that first binding.
-        if(hashmap.containsKey(item.kidsEntity?.id).not()) {
-            // With no kid or no id, the binding is stored under -1L, so all such kids share one
-            // entry.
-            hashmap[item.kidsEntity?.id ?: -1L] = uiBinding
-        }
+        // A reused binding is first dropped from the id it showed before, and the latest binding
+        // for an id replaces any earlier one, so updatePhoto targets the row showing that kid now.
+        hashmap.values.removeAll { it === uiBinding }
+        // With no kid or no id, the binding is stored under -1L, so all such kids share one
+        // entry.
+        hashmap[item.kidsEntity?.id ?: -1L] = uiBinding
 
         uiBinding.userDataView.bind(
             UserData(
