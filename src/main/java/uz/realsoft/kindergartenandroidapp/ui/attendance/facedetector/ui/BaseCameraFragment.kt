@@ -14,6 +14,7 @@ import android.media.ImageReader
 import android.os.Bundle
 import android.os.Handler
 import android.os.HandlerThread
+import android.os.Looper
 import android.util.Size
 import android.view.LayoutInflater
 import android.view.Surface
@@ -191,6 +192,10 @@ abstract class BaseCameraFragment : BaseFragment<FragmentBaseCameraBinding, Base
             imageReader = reader
             manager.openCamera(cameraId, object : CameraDevice.StateCallback() {
                 override fun onOpened(camera: CameraDevice) {
+                    if (imageReader !== reader) {
+                        camera.close()
+                        return
+                    }
                     cameraDevice = camera
                     startPreview(camera, reader, size)
                 }
@@ -204,7 +209,7 @@ abstract class BaseCameraFragment : BaseFragment<FragmentBaseCameraBinding, Base
                     camera.close()
                     cameraDevice = null
                 }
-            }, handler)
+            }, Handler(Looper.getMainLooper()))
         } catch (e: CameraAccessException) {
             e.printStackTrace()
         }
