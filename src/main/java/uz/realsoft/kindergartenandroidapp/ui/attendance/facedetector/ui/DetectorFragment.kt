@@ -132,6 +132,7 @@ class DetectorFragment : BaseCameraFragment(), OnImageAvailableListener {
 
   override fun onPause() {
     super.onPause()
+    faceDetector?.close()
     faceDetector = null
   }
 
@@ -261,7 +262,7 @@ class DetectorFragment : BaseCameraFragment(), OnImageAvailableListener {
       if (faces.isEmpty()) updateResults(null, currTimestamp) else runInBackground {
         onFacesDetected(currTimestamp, faces)
       }
-    }
+    }?.addOnFailureListener { updateResults(null, currTimestamp) } ?: run { computingDetection = false }
   }
 
   // Initialize the face detector.
@@ -419,6 +420,7 @@ class DetectorFragment : BaseCameraFragment(), OnImageAvailableListener {
       matrix1.mapRect(boundingBox)
     } catch (e: Exception) {
       e.printStackTrace()
+      computingDetection = false
     }
   }
 
