@@ -36,12 +36,13 @@ object VideoDetectorUtil {
         val projection = arrayOf(MediaStore.Images.Media.DATA)
         val cursor: Cursor? = context.getContentResolver().query(uri, projection, null, null, null)
         if (cursor != null) {
-            val column_index: Int = cursor.getColumnIndexOrThrow(MediaStore.Images.Media.DATA)
-            // Only the first row is read, and the cursor is closed before the value is returned.
-            cursor.moveToFirst()
-            val ret: String? = cursor.getString(column_index)
-            cursor.close()
-            return ret
+            cursor.use {
+                val column_index: Int = cursor.getColumnIndexOrThrow(MediaStore.Images.Media.DATA)
+                // Only the first row is read, and the cursor is closed before the value is returned.
+                if (!cursor.moveToFirst()) return null
+                val ret: String? = cursor.getString(column_index)
+                return ret
+            }
         }
         return null
     }
@@ -61,17 +62,21 @@ object VideoDetectorUtil {
     fun splitVideoToFrames(context: Context) {
         var inputStream = detectVideo(context)
         val frameGrabber = FFmpegFrameGrabber(inputStream)
+        try {
+            val androidFrameConverter = AndroidFrameConverter()
+            val javaCVFrameConverter = OpenCVFrameConverter.ToMat()
 
-        val androidFrameConverter = AndroidFrameConverter()
-        val javaCVFrameConverter = OpenCVFrameConverter.ToMat()
-
-        // The grabber must be started before lengthInVideoFrames and grabImage are used.
-        frameGrabber.start()
-        // The loop runs once per frame reported by the container and converts each one to a
-        // Bitmap.
-        for (i in 0..<frameGrabber.lengthInVideoFrames) {
-            val frame = androidFrameConverter.convert(frameGrabber.grabImage())
-            print("")
+            // The grabber must be started before lengthInVideoFrames and grabImage are used.
+            frameGrabber.start()
+            // The loop runs once per frame reported by the container and converts each one to a
+            // Bitmap.
+            for (i in 0..<frameGrabber.lengthInVideoFrames) {
+                val frame = androidFrameConverter.convert(frameGrabber.grabImage())
+                print("")
+            }
+        } finally {
+            frameGrabber.close()
+            inputStream.close()
         }
     }
 }
