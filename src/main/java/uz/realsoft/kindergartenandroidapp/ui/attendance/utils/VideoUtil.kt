@@ -38,16 +38,23 @@ object VideoUtil {
         return try {
             val inputStream: InputStream = Files.newInputStream(Paths.get(path))
 
-            val frameGrabber = FFmpegFrameGrabber(inputStream)
-            val androidFrameConverter = AndroidFrameConverter()
-            val bitmaps: MutableList<Bitmap> = LinkedList()
-            frameGrabber.start()
-            // lengthInVideoFrames is read after start(), once the stream has been opened.
-            for (i in 0..<frameGrabber.lengthInVideoFrames) {
-                // The converter reuses one Bitmap, so each frame is copied; a null grab (past the last frame) is skipped.
-                androidFrameConverter.convert(frameGrabber.grabImage())?.let { bitmaps.add(it.copy(Bitmap.Config.ARGB_8888, false)) }
+            inputStream.use {
+                val frameGrabber = FFmpegFrameGrabber(inputStream)
+                val androidFrameConverter = AndroidFrameConverter()
+                val bitmaps: MutableList<Bitmap> = LinkedList()
+                try {
+                    frameGrabber.start()
+                    // lengthInVideoFrames is read after start(), once the stream has been opened.
+                    for (i in 0..<frameGrabber.lengthInVideoFrames) {
+                        // The converter reuses one Bitmap, so each frame is copied; a null grab (past the last frame) is skipped.
+                        androidFrameConverter.convert(frameGrabber.grabImage())?.let { bitmaps.add(it.copy(Bitmap.Config.ARGB_8888, false)) }
+                    }
+                } finally {
+                    frameGrabber.stop()
+                    frameGrabber.release()
+                }
+                bitmaps
             }
-            bitmaps
         } catch (e: Exception) {
             e.printStackTrace()
             ArrayList()
