@@ -199,6 +199,11 @@ class VideoRecorderFragment :
                         releaseCamera()
                         viewModel.cameraId =
                             (viewModel.cameraId + 1) % 2
+                        cameraFacing = if (viewModel.cameraId == CameraCharacteristics.LENS_FACING_FRONT) {
+                            CameraCharacteristics.LENS_FACING_BACK
+                        } else {
+                            CameraCharacteristics.LENS_FACING_FRONT
+                        }
                         acquireCamera()
                         startPreview(dataBinding?.cameraPreview?.surfaceTexture!!)
                     }
@@ -439,6 +444,12 @@ class VideoRecorderFragment :
             camera = Camera.open(viewModel.cameraId)
         } catch (e: Exception) {
             e.printStackTrace()
+            openDialogFragment(
+                fragmentManager = childFragmentManager,
+                dialog = ErrorBottomSheetDialogFragment().apply {
+                    this.errorText = e.message ?: e.toString()
+                }
+            )
         }
     }
 
