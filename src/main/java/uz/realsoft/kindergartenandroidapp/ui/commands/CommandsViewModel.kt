@@ -341,7 +341,7 @@ class CommandsViewModel @Inject constructor(
      */
     fun getHiringDefaultDates(): Pair<String?, String?> {
         val oldest = allHiring
-            .sortedBy { it.doc_date?.toDate("dd-MM-yyyy") }
+            .sortedBy { it.doc_date?.toDate("dd-MM-yyyy") ?: Date(Long.MAX_VALUE) }
             .firstOrNull()?.doc_date?.toDate("dd-MM-yyyy")?.toFormattedDateString("dd-MM-yyyy")
 
         val newest = allHiring
@@ -356,7 +356,7 @@ class CommandsViewModel @Inject constructor(
      */
     fun getDismissalDefaultDates(): Pair<String?, String?> {
         val oldest = allDismissal
-            .sortedBy { it.doc_date?.toDate("dd-MM-yyyy") }
+            .sortedBy { it.doc_date?.toDate("dd-MM-yyyy") ?: Date(Long.MAX_VALUE) }
             .firstOrNull()?.doc_date?.toDate("dd-MM-yyyy")?.toFormattedDateString("dd-MM-yyyy")
 
         val newest = allDismissal
@@ -371,7 +371,7 @@ class CommandsViewModel @Inject constructor(
      */
     fun getTransferDefaultDates(): Pair<String?, String?> {
         val oldest = allTransfer
-            .sortedBy { it.doc_date?.toDate("dd-MM-yyyy") }
+            .sortedBy { it.doc_date?.toDate("dd-MM-yyyy") ?: Date(Long.MAX_VALUE) }
             .firstOrNull()?.doc_date?.toDate("dd-MM-yyyy")?.toFormattedDateString("dd-MM-yyyy")
 
         val newest = allTransfer
@@ -386,7 +386,7 @@ class CommandsViewModel @Inject constructor(
      */
     fun getHolidayDefaultDates(): Pair<String?, String?> {
         val oldest = allHoliday
-            .sortedBy { it.doc_date?.toDate("dd-MM-yyyy") }
+            .sortedBy { it.doc_date?.toDate("dd-MM-yyyy") ?: Date(Long.MAX_VALUE) }
             .firstOrNull()?.doc_date?.toDate("dd-MM-yyyy")?.toFormattedDateString("dd-MM-yyyy")
 
         val newest = allHoliday
@@ -401,7 +401,7 @@ class CommandsViewModel @Inject constructor(
      */
     fun getSickDefaultDates(): Pair<String?, String?> {
         val oldest = allSick
-            .sortedBy { it.doc_date?.toDate("dd-MM-yyyy") }
+            .sortedBy { it.doc_date?.toDate("dd-MM-yyyy") ?: Date(Long.MAX_VALUE) }
             .firstOrNull()?.doc_date?.toDate("dd-MM-yyyy")?.toFormattedDateString("dd-MM-yyyy")
 
         val newest = allSick
