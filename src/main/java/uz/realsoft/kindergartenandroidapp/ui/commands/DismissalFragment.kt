@@ -104,7 +104,7 @@ class DismissalFragment : Hilt_DismissalFragment<FragmentDismissalBinding, Comma
                 }
             }
             btnNewCommand.setOnClickListener {
-                startWebView("https://nodavlat-bogcha.uz/forms/dismissal/" + it.id + "?m=" + appSettings.orgId + "&district_id=${App.instance.userEntity?.areaId}" + "&region_id=${App.instance.userEntity?.oblId}")
+                startWebView("https://nodavlat-bogcha.uz/forms/dismissal" + "?m=" + appSettings.orgId + "&district_id=${App.instance.userEntity?.areaId}" + "&region_id=${App.instance.userEntity?.oblId}")
             }
             // This starts the chain: positions arrive, then the spinner is filled, then the full
             // dismissal list is loaded.
