@@ -80,10 +80,10 @@ class PersonalSheetFragment : Hilt_PersonalSheetFragment<FragmentPersonalSheetBi
                     rvCommands.visibility = View.GONE
                 }
             }
-            // The form path uses the clicked view's id, with the same organization, district and
-            // region parameters as the item form.
-            btnAddNewEmployee.setOnClickListener { v ->
-                startWebView("https://forms-portal.example/forms/employee_information_2/${v.id}?m=${appSettings.orgId}&district_id=${App.instance.userEntity?.areaId}&region_id=${App.instance.userEntity?.oblId}")
+            // The form path uses the same form id, organization, district and region parameters
+            // as the item form.
+            btnAddNewEmployee.setOnClickListener {
+                startWebView("https://forms-portal.example/forms/employee_information_2/258351?m=${appSettings.orgId}&district_id=${App.instance.userEntity?.areaId}&region_id=${App.instance.userEntity?.oblId}")
             }
             // Results arrive through the employees observer above.
             viewModel.loadEmployees()
