@@ -35,6 +35,7 @@ import com.google.android.material.datepicker.MaterialDatePicker
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Date
+import java.util.TimeZone
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import uz.realsoft.kindergartenandroidapp.App
@@ -359,6 +360,7 @@ abstract class BaseFragment<B : ViewDataBinding, T : BaseViewModel>(
         picker.show(childFragmentManager, "DatePicker")
         picker.addOnPositiveButtonClickListener { timeInMillis ->
             val sdf = SimpleDateFormat("dd-MM-yyyy")
+            sdf.timeZone = TimeZone.getTimeZone("UTC")
             val date = sdf.format(Date(timeInMillis))
             action.invoke(date)
         }
@@ -384,12 +386,12 @@ abstract class BaseFragment<B : ViewDataBinding, T : BaseViewModel>(
         // consumes touches. The tag and the back stack name are both the simple class name, and
         // getCurrentTopFragment relies on that. Nothing happens while fragmentManager is null.
         fragmentManager?.beginTransaction()
-            ?.add(R.id.layout_fragment_container, fragment, tag)
             ?.setCustomAnimations(
                 R.anim.slide_in_right,
                 R.anim.slide_out_left,
                 android.R.anim.slide_in_left, android.R.anim.slide_out_right
-            )?.apply {
+            )?.add(R.id.layout_fragment_container, fragment, tag)
+            ?.apply {
                 if (addToBackStack) addToBackStack(tag)
             }?.commitAllowingStateLoss()
     }
@@ -400,12 +402,12 @@ abstract class BaseFragment<B : ViewDataBinding, T : BaseViewModel>(
     protected fun startFragment(fragment: Fragment, layoutId: Int, addToBackStack: Boolean = false) {
         val tag = fragment::class.java.simpleName
         fragmentManager?.beginTransaction()
-            ?.replace(layoutId, fragment, tag)
             ?.setCustomAnimations(
                 R.anim.slide_in_right,
                 R.anim.slide_out_left,
                 android.R.anim.slide_in_left, android.R.anim.slide_out_right
-            )?.apply {
+            )?.replace(layoutId, fragment, tag)
+            ?.apply {
                 if (addToBackStack) addToBackStack(tag)
             }?.commitAllowingStateLoss()
     }
