@@ -114,6 +114,12 @@ abstract class BaseViewModel : ViewModel() {
         timer?.start()
     }
 
+    override fun onCleared() {
+        timer?.cancel()
+        timer = null
+        super.onCleared()
+    }
+
     fun isCorrectAdvertisementTime(attendanceTimeFrom: String, attendanceTimeEnd: String): Boolean {
         val currentDate = Calendar.getInstance()
         return currentDate.inBetweenValidTime(attendanceTimeFrom, attendanceTimeEnd)
