@@ -10,7 +10,7 @@ import uz.realsoft.kindergartenandroidapp.utils.setDrawableResources
 class LocationTextView @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet? = null,
-    defStyle: Int = android.R.attr.textStyle
+    defStyle: Int = android.R.attr.textViewStyle
 ) : MaterialTextView(context, attrs, defStyle) {
     /**
      * A non-null last location shows the online look and null shows the offline look. Each branch
