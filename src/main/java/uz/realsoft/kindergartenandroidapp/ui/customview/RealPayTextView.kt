@@ -8,7 +8,7 @@ import uz.realsoft.kindergartenandroidapp.R
 class RealPayTextView @JvmOverloads constructor(
     context: Context,
     attributeSet: AttributeSet? = null,
-    defStyle: Int = android.R.attr.textStyle
+    defStyle: Int = android.R.attr.textViewStyle
 ) : MaterialTextView(context, attributeSet, defStyle) {
 
     /**
