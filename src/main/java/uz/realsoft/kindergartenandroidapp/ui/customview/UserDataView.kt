@@ -65,7 +65,7 @@ class UserDataView @JvmOverloads constructor(
                     constFaceModelCount = if (data.faceEmbExist) 1 else 0,
                     dynamicFaceModelCount = if (data.passportEmbExist) 1 else 0
                 ))
-                data.loadImage(it.img, "https://api.kindergarten.example/uploads/files/" + data.photoName)
+                data.loadImage(it.img, data.photoName?.let { name -> "https://api.kindergarten.example/uploads/files/" + name })
             }
         }
     }
