@@ -49,7 +49,7 @@ class ErrorBottomSheetDialogFragment : BaseBottomSheetDialogFragment<ViewHolderS
                 } else {
                     it.tvDescription.visibility = View.GONE
                 }
-                it.imgMore.rotation = 180f
+                it.imgMore.rotation = if (it.tvDescription.visibility == View.VISIBLE) 180f else 0f
             }
         }
     }
