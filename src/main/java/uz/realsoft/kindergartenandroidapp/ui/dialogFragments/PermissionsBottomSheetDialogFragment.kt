@@ -22,6 +22,20 @@ class PermissionsBottomSheetDialogFragment : BaseBottomSheetDialogFragment<ViewH
         this.description = description
     }
 
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        savedInstanceState?.getString(KEY_DESCRIPTION)?.let { description = it }
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putString(KEY_DESCRIPTION, description)
+    }
+
+    private companion object {
+        const val KEY_DESCRIPTION = "description"
+    }
+
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?
     ): View {
