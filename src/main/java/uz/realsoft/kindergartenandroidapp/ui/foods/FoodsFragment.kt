@@ -175,7 +175,7 @@ class FoodsFragment : Hilt_FoodsFragment<FragmentFoodsBinding, FoodsViewModel>()
                 // and isAdded is true.
                 if (report?.areAllPermissionsGranted() == true && isAdded) {
                     dispatchTakePictureIntent()
-                } else {
+                } else if (isAdded) {
                     showShortToast(this@FoodsFragment, getString(R.string.base_permissions_not_allowed))
                 }
             }
