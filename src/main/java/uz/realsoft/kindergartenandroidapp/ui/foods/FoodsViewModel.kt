@@ -169,8 +169,9 @@ class FoodsViewModel @Inject constructor(
             )
             withContext(Dispatchers.Main) {
                 // Only the first entry of details is published.
-                if (foodsMenu.data?.details != null) {
-                    _foodsMenu.value = foodsMenu.data!!.details.firstOrNull()!!
+                val firstMenu = foodsMenu.data?.details?.firstOrNull()
+                if (firstMenu != null) {
+                    _foodsMenu.value = firstMenu
                 } else {
                     _error.value = R.string.foods_menu_not_received
                 }
