@@ -143,7 +143,7 @@ class FilteredKidsViewModel @Inject constructor(
             val status = repository.saveKidsAttendanceOffline(data = data)
             repository.updateDailyFaceModel(data = data)
             if (status) {
-                offlineAttendanceCount++
+                synchronized(this@FilteredKidsViewModel) { offlineAttendanceCount++ }
             }
             repository.sendKidsAttendanceLog(data = data)
             withContext(Dispatchers.Main) {
