@@ -235,11 +235,11 @@ class KidsFragment : Hilt_KidsFragment<FragmentKidsBinding, KidsViewModel>() {
                 openDialogFragment(false, childFragmentManager, SendAdvertisementBottomSheetDialogFragment().apply {
                     setAction {
                         if (it) sendLastAttendances()
-                        else viewModel.onKidsDataUpdated(groupEntity?.id!!, dates!!)
+                        else groupEntity?.id?.let { id -> viewModel.onKidsDataUpdated(id, dates!!) }
                     }
                 })
             } else {
-                viewModel.onKidsDataUpdated(groupEntity?.id!!, dates!!)
+                groupEntity?.id?.let { id -> viewModel.onKidsDataUpdated(id, dates!!) }
             }
         }
     }
