@@ -63,7 +63,12 @@ class LoginViewModel @Inject constructor(
             val veryCurrentTimeGMT: TimeZone = TimeZone.getTimeZone("GMT+05")
             val curDateTime: Long =
                 (responseCurrentDateTime.data?.datetime
-                    ?: return@runAsync)
+                    ?: run {
+                        withContext(Dispatchers.Main) {
+                            _error.value = R.string.login_resp_not_received
+                        }
+                        return@runAsync
+                    })
             val serverDate = curDateTime.toFormattedDateString(
                 "yyyy-MM-dd'T'HH:mm:ss", veryCurrentTimeGMT
             ).toDate("yyyy-MM-dd'T'HH:mm:ss")
