@@ -18,6 +18,7 @@ import com.sun.net.httpserver.HttpServer
 import java.net.InetAddress
 import java.net.InetSocketAddress
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -137,7 +138,7 @@ class MainScreenTest : AppTest() {
         assertTrue(topFragment(launchApp(shadowOf(main).nextStartedActivity)) is LoginFragment)
     }
 
-    /** J5/J7: without the camera permission the main screen shows the permissions sheet and closes the app. */
+    /** J5/J7: without the camera permission the main screen shows the permissions sheet and closes the app once it is closed. */
     @Test
     fun cameraDenialShowsPermissionsSheetAndExits() {
         loginAsDirector()
@@ -147,8 +148,10 @@ class MainScreenTest : AppTest() {
         val request = shadowOf(dexter).lastRequestedPermission
         assertEquals(listOf(Manifest.permission.CAMERA), request.requestedPermissions.toList())
         dexter.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, intArrayOf(PackageManager.PERMISSION_DENIED))
+        waitFor { "[CAMERA]" in topSheetTexts(main) }
+        assertFalse(main.isFinishing)
+        shownSheets(main).last().requireDialog().findViewById<View>(R.id.iv_close).performClick()
         waitFor { main.isFinishing }
-        assertTrue(topSheetTexts(main).toString(), "[CAMERA]" in topSheetTexts(main))
     }
 
     /** J37: log out from Settings: confirm, logout on the stand-in, token cleared, back to the launcher. */

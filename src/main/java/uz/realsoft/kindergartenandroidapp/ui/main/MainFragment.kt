@@ -6,6 +6,8 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.viewModels
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
 import com.google.android.gms.maps.model.LatLng
 import com.karumi.dexter.Dexter
 import com.karumi.dexter.MultiplePermissionsReport
@@ -80,15 +82,20 @@ class MainFragment : Hilt_MainFragment<FragmentMainBinding, MainViewModel>() {
                                 // "null".
                                 setDescription(permissions.toString())
                             }.also { dialogFragment ->
+                                // Any denied permission closes the app and its task stack once
+                                // the dialog is closed, so the camera permission is mandatory.
+                                dialogFragment.lifecycle.addObserver(LifecycleEventObserver { _, event ->
+                                    if (event == Lifecycle.Event.ON_DESTROY) {
+                                        activity?.takeIf { !it.isChangingConfigurations }
+                                            ?.finishAffinity()
+                                    }
+                                })
                                 openDialogFragment(
                                     true,
                                     childFragmentManager,
                                     dialogFragment
                                 )
                             }
-                            // Any denied permission closes the app and its task stack right after
-                            // the dialog is queued, so the camera permission is mandatory.
-                            requireActivity().finishAffinity()
                         } catch (e: Exception) {
                             e.printStackTrace()
                         }
