@@ -133,13 +133,17 @@ class MainViewModel @Inject constructor(
     }
 
     /**
-     * Has no try/catch of its own. When called from updateOfflineData, an exception here skips
-     * every later fetch in that run.
+     * Catches its own exceptions, so when called from updateOfflineData a failed send does not
+     * skip the later fetches in that run.
      */
     private suspend fun sendFirebaseToken() {
-        val firebaseToken = appSettings.firebaseToken
-        if (firebaseToken.isNotBlank()) {
-            repository.sendFirebaseToken(appSettings.orgId, FirebaseTokenRequest(firebaseToken))
+        try {
+            val firebaseToken = appSettings.firebaseToken
+            if (firebaseToken.isNotBlank()) {
+                repository.sendFirebaseToken(appSettings.orgId, FirebaseTokenRequest(firebaseToken))
+            }
+        } catch (e: Exception) {
+            e.printStackTrace()
         }
     }
 
