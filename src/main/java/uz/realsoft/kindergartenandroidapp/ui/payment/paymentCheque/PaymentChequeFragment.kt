@@ -32,7 +32,17 @@ class PaymentChequeFragment :
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View? {
+        if (qrCodeUrl == null) qrCodeUrl = savedInstanceState?.getString(KEY_QR_CODE_URL)
         return super.onCreateView(inflater, container, R.layout.fragment_payment_cheque, viewModel)
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putString(KEY_QR_CODE_URL, qrCodeUrl)
+    }
+
+    private companion object {
+        const val KEY_QR_CODE_URL = "qr_code_url"
     }
 
     override fun setupAppbar() {
