@@ -129,6 +129,11 @@ class VideoRecorderViewModel @Inject constructor(
             frameRecorder?.start()
         } catch (e: FrameRecorder.Exception) {
             e.printStackTrace()
+            withContext(Dispatchers.Main) {
+                _videoError.value = e.message ?: e.toString()
+            }
+            releaseRecorder(true)
+            return
         }
         withContext(Dispatchers.Main) {
             addLog("startRecorder() is finished")
@@ -245,7 +250,9 @@ class VideoRecorderViewModel @Inject constructor(
                 initRecorder()
                 startRecorder()
             }
-            startRecording(previewWidth, previewHeight, displayOrientation)
+            if (frameRecorder != null) {
+                startRecording(previewWidth, previewHeight, displayOrientation)
+            }
         }
     }
 
@@ -263,6 +270,7 @@ class VideoRecorderViewModel @Inject constructor(
      */
     fun destroyProcess() {
         runAsync {
+            stopRecording()
             stopRecorder()
             releaseRecorder(true)
         }
@@ -280,7 +288,9 @@ class VideoRecorderViewModel @Inject constructor(
             stopRecording()
             stopRecorder()
             startRecorder()
-            startRecording(previewWidth, previewHeight, displayOrientation)
+            if (frameRecorder != null) {
+                startRecording(previewWidth, previewHeight, displayOrientation)
+            }
         }
     }
 
