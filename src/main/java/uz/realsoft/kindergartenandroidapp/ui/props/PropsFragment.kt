@@ -55,11 +55,11 @@ class PropsFragment : Hilt_PropsFragment<FragmentPropsBinding, PropsViewModel>()
         }
     }
 
-    // Opens the document link, prefixing "https://" when it is missing
+    // Opens the document link, prefixing "https://" when it has no http or https scheme
     private fun openPropsData(link: String?) {
         // Failures while opening the link are logged and swallowed so the screen stays open.
         try {
-            val newLink = if (link != null && link.contains("https://")) link else "https://$link"
+            val newLink = if (link != null && (link.contains("https://") || link.contains("http://"))) link else "https://$link"
             openWebView(newLink)
         } catch (ex: Exception) {
             ex.printStackTrace()
