@@ -41,7 +41,7 @@ class RealPayFragment : Hilt_RealPayFragment<FragmentRealPayBinding, RealPayView
             // Together with useWideViewPort, this fits the checkout page to the screen width.
             b.webView.settings.loadWithOverviewMode = true
             b.webView.settings.useWideViewPort = true
-            // The progress bar is hidden only after a page finishes loading.
+            // The progress bar is hidden after a page finishes loading, or when there is no page to load.
             b.webView.webViewClient = object : WebViewClient() {
                 override fun onPageFinished(view: WebView?, url: String?) {
                     b.progressBar.visibility = View.GONE
@@ -56,6 +56,7 @@ class RealPayFragment : Hilt_RealPayFragment<FragmentRealPayBinding, RealPayView
                     b.webView.loadUrl(url)
                 }else{
                   b.webView.visibility = View.GONE
+                    b.progressBar.visibility = View.GONE
                     b.layoutDataNotFound.visibility = View.VISIBLE
                 }
             }
