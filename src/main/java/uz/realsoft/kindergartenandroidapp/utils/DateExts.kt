@@ -74,7 +74,7 @@ fun String.toFormattedDate(format: String = "dd-MM-yyyy"): LocalDate? {
     }
 }
 
-fun Date.toFormattedDateString(format: String = "base:mm"): String {
+fun Date.toFormattedDateString(format: String = "HH:mm"): String {
     // The Russian locale means month and day names come out in Russian.
     return SimpleDateFormat(format, Locale("ru")).format(this)
 }
