@@ -47,6 +47,7 @@ fun Bitmap.convertToFile(name: String, context: Context): File? {
         fos.close()
     } catch (e: IOException) {
         e.printStackTrace()
+        runCatching { fos.close() }
         return null
     }
     return file
