@@ -16,9 +16,9 @@ data class HiringEmployeesItemResponse(
     val order_status: String? = null,
 ) : BaseAdapterItem {
     /**
-     * A null state_unit gives the text "null", not an empty string; 0.5 gives "0.5".
+     * A null state_unit gives an empty string; 0.5 gives "0.5".
      */
     fun getStateUnitData(): String {
-        return state_unit.toString()
+        return state_unit?.toString() ?: ""
     }
 }

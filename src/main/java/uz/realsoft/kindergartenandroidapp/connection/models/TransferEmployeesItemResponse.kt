@@ -24,7 +24,7 @@ data class TransferEmployeesItemResponse(
         get() = doc_date?.toFormattedDate()?.toString() ?: ""
 
     val stateUnitData: String
-        get() = state_unit.toString()
+        get() = state_unit?.toString() ?: ""
 
     /**
      * sign is passed through the same date formatter as doc_date, so it must be in a form
