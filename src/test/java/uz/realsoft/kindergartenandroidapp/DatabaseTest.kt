@@ -290,6 +290,8 @@ class DatabaseTest : AppTest() {
 
         with(db) { educatorsDao().deleteAll(); educatorsPositionsDao().deleteAll(); educatorsVisitsDao().deleteAll() }
         assertTrue(main.observeEducators().isEmpty() && main.observeEducatorsPositions().isEmpty() && edu.observeEducatorsVisits().isEmpty())
+        edu.insertEducatorsVisits(EducatorsVisitsEntity(educatorId = 4, status = 2, date = day.minusYears(1).toString()))
+        assertTrue(positions.observeEducatorsVisitsByStatusAndDate(2).isEmpty())
     }
 
     @Test

@@ -1144,12 +1144,12 @@ public final class EducatorsVisitsDao_Impl implements EducatorsVisitsDao {
   @Override
   public Object observeAllByStatusAndDate(final int status,
       final Continuation<? super List<EducatorsVisitsEntity>> continuation) {
-    // Only the month is compared. strftime('%m', ...) gives "01" to "12", so while the current
-    // month is March, a row dated in March of any year matches. SQLite evaluates date('now') in
+    // The year and month are compared. strftime('%Y-%m', ...) gives e.g. "2026-03", so only rows
+    // from the current month of the current year match. SQLite evaluates date('now') in
     // UTC, so near midnight at a month boundary the "current" month can differ from the device's
     // local month. If a stored date cannot be parsed by strftime, it yields NULL and that row
     // never matches.
-    final String _sql = "SELECT id, educator_id, status, type_id, date, visit_time, created_at, attendance_time, spoofing_status, spoofing_photo, error_message, name, value, location, lat, lng, order_id FROM educators_visits WHERE status=? AND strftime('%m', date) = strftime('%m', date('now'))";
+    final String _sql = "SELECT id, educator_id, status, type_id, date, visit_time, created_at, attendance_time, spoofing_status, spoofing_photo, error_message, name, value, location, lat, lng, order_id FROM educators_visits WHERE status=? AND strftime('%Y-%m', date) = strftime('%Y-%m', date('now'))";
     // One placeholder, for status. The month filter takes no argument because it reads the clock
     // inside SQLite.
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
