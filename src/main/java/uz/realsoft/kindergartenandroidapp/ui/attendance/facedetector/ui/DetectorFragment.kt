@@ -427,7 +427,7 @@ class DetectorFragment : BaseCameraFragment(), OnImageAvailableListener {
   @Synchronized
   private fun setRecognizedFaceData(resultItem: LastRecognizedItem) {
     dataBinding?.let {
-      val result = "${resultItem.model.name}(${resultItem.model.recognitionType})\n${resultItem.distance}}"
+      val result = "${resultItem.model.name}(${resultItem.model.recognitionType})\n${resultItem.distance}"
       it.tvFaceName.text = result
       val isResView = it.tvFaceName.visibility == View.VISIBLE
       // The name is shown for 2000 ms. While it is already visible, only the text is updated and
