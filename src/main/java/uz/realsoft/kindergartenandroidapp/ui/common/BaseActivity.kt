@@ -238,13 +238,13 @@ abstract class BaseActivity<B : ViewDataBinding, T : BaseViewModel> : AppCompatA
         // back-stack name.
         val tag = fragment.javaClass.simpleName
         val transaction = supportFragmentManager.beginTransaction()
-            .replace(R.id.layout_fragment_container, fragment, tag)
             .setCustomAnimations(
                 R.anim.slide_in_right,
                 R.anim.slide_out_left,
                 android.R.anim.slide_in_left,
                 android.R.anim.slide_out_right
             )
+            .replace(R.id.layout_fragment_container, fragment, tag)
         if (addToBackStack) transaction.addToBackStack(tag)
         transaction.commit()
     }
