@@ -122,6 +122,13 @@ class StaffJobsTest : StaffTest() {
             assertEquals(url, shadowOf(web).lastLoadedUrl)
             activity.supportFragmentManager.popBackStack()
             waitFor { topFragment(activity) !is WebViewFragment }
+            // A new command opens the tab's form without a record id (the personal sheet's form id stays).
+            page.requireView().findViewById<View>(if (i == 0) R.id.btn_add_new_employee else R.id.btn_new_command).performClick()
+            waitFor { topFragment(activity) is WebViewFragment }
+            val newForm = topFragment(activity)!!.requireView().findViewById<WebView>(R.id.web_view)
+            assertEquals(if (i == 0) url else (url as String).replace(Regex("/\\d+\\?"), "?"), shadowOf(newForm).lastLoadedUrl)
+            activity.supportFragmentManager.popBackStack()
+            waitFor { topFragment(activity) !is WebViewFragment }
         }
     }
 

@@ -104,8 +104,8 @@ class HolidayFragment : Hilt_HolidayFragment<FragmentHolidayBinding, CommandsVie
                     rvHoliday.visibility = View.GONE
                 }
             }
-            btnNewCommand.setOnClickListener { view ->
-                startWebView("https://forms-portal.example/forms/labor_leave/${view.id}?m=${appSettings.orgId}&district_id=${App.instance.userEntity?.areaId}&region_id=${App.instance.userEntity?.oblId}")
+            btnNewCommand.setOnClickListener {
+                startWebView("https://forms-portal.example/forms/labor_leave?m=${appSettings.orgId}&district_id=${App.instance.userEntity?.areaId}&region_id=${App.instance.userEntity?.oblId}")
 
             }
             // First load runs with no date bounds.

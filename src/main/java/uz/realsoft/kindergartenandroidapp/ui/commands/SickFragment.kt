@@ -112,7 +112,7 @@ class SickFragment : Hilt_SickFragment<FragmentSickBinding, CommandsViewModel>()
 
             binding.btnNewCommand.setOnClickListener {
                 val url =
-                    "https://kindergarten-portal.example/forms/commad/${it.id}?m=${appSettings.orgId}&district_id=${App.instance.userEntity?.areaId}&region_id=${App.instance.userEntity?.oblId}"
+                    "https://kindergarten-portal.example/forms/commad?m=${appSettings.orgId}&district_id=${App.instance.userEntity?.areaId}&region_id=${App.instance.userEntity?.oblId}"
                 startWebView(url)
             }
 

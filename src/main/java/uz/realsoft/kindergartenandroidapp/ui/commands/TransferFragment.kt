@@ -118,7 +118,7 @@ class TransferFragment : Hilt_TransferFragment<FragmentTransferBinding, Commands
                 }
             }
             btnNewCommand.setOnClickListener {
-                startWebView("https://portal.example/forms/transfer/${it.id}?m=${appSettings.orgId}&district_id=${App.instance.userEntity?.areaId}&region_id=${App.instance.userEntity?.oblId}")
+                startWebView("https://portal.example/forms/transfer?m=${appSettings.orgId}&district_id=${App.instance.userEntity?.areaId}&region_id=${App.instance.userEntity?.oblId}")
             }
 
             // This starts the chain: positions load first, then their observer requests the
