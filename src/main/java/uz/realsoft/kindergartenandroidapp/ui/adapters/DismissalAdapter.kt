@@ -27,6 +27,9 @@ class DismissalAdapter(
         binding.pos = (itemPosition + 1).toString()
         binding.commandData = item
 
+        binding.llForVisibleData.visibility = View.GONE
+        binding.llEmployeesData.setBackgroundResource(R.drawable.background_button)
+        binding.imgVisibleDetails.rotation = 0f
         // Every tap adds 180 to the arrow rotation whichever way it toggles, so the arrow flips
         // each time (0, 180, 360…).
         binding.imgVisibleDetails.setOnClickListener {

@@ -27,6 +27,9 @@ class HiringAdapter(
         binding.pos = (itemPosition + 1).toString()
         binding.commandData = item
 
+        binding.llForVisibleData.visibility = View.GONE
+        binding.llEmployeesData.setBackgroundResource(R.drawable.background_button)
+        binding.imgVisibleDetails.rotation = 0f
         // Tapping toggles the details panel. The row background follows its visibility, and the
         // arrow turns 180 degrees per tap, so its rotation keeps growing.
         binding.imgVisibleDetails.setOnClickListener {

@@ -21,6 +21,9 @@ class PersonalSheetAdapter(
         val pos = itemPosition + 1
         binding.pos = pos.toString()
         binding.commandData = item
+        binding.llForVisibleData.visibility = View.GONE
+        binding.llEmployeesData.setBackgroundResource(R.drawable.background_button)
+        binding.imgVisibleDetails.rotation = 0f
         binding.imgVisibleDetails.setOnClickListener {
             // Any visibility other than GONE, including INVISIBLE, counts as open and collapses.
             // The expanded state is kept only on the views, not on the item.

@@ -24,6 +24,9 @@ class SickAdapter(list: List<SickEmployeesItemResponse>, private val action: (Si
         binding.pos = pos.toString()
         binding.commandData = item
 
+        binding.llForVisibleData.visibility = View.GONE
+        binding.llEmployeesData.setBackgroundResource(R.drawable.background_button)
+        binding.imgVisibleDetails.rotation = 0f
         binding.imgVisibleDetails.setOnClickListener {
             // A tap on GONE opens the details on the blue background; any other state closes them.
             if (binding.llForVisibleData.visibility == View.GONE) {

@@ -27,6 +27,9 @@ class TransferAdapter(
         binding.pos = (itemPosition + 1).toString()
         binding.commandData = item
 
+        binding.llForVisibleData.visibility = View.GONE
+        binding.llEmployeesData.setBackgroundResource(R.drawable.background_button)
+        binding.imgVisibleDetails.rotation = 0f
         // Tapping toggles the details panel, as in the hiring list.
         binding.imgVisibleDetails.setOnClickListener {
             if (binding.llForVisibleData.visibility == View.GONE) {
