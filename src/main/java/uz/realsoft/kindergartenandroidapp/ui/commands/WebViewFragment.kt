@@ -24,8 +24,18 @@ class WebViewFragment : Hilt_WebViewFragment<FragmentWebViewBinding, BaseViewMod
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?
     ): View? {
+        if (url == null) url = savedInstanceState?.getString(KEY_URL)
         // This fragment passes no view model to the base.
         return super.onCreateView(inflater, container, R.layout.fragment_web_view, null)
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putString(KEY_URL, url)
+    }
+
+    private companion object {
+        const val KEY_URL = "url"
     }
 
     @Inject

@@ -21,6 +21,25 @@ class ErrorBottomSheetDialogFragment : BaseBottomSheetDialogFragment<ViewHolderS
     var currentDate: String =
         Calendar.getInstance().time.toFormattedDateString("dd.MM.yyyy HH:mm:ss")
 
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        savedInstanceState?.let {
+            errorText = it.getString(KEY_ERROR_TEXT)
+            descText = it.getString(KEY_DESC_TEXT)
+        }
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putString(KEY_ERROR_TEXT, errorText)
+        outState.putString(KEY_DESC_TEXT, descText)
+    }
+
+    private companion object {
+        const val KEY_ERROR_TEXT = "error_text"
+        const val KEY_DESC_TEXT = "desc_text"
+    }
+
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?
     ): View {
