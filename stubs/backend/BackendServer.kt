@@ -1,4 +1,4 @@
-// Stand-in for the app's backend (main API, photo API and payments API of jobs.md §4): an HTTP server on 127.0.0.1
+// Stand-in for the app's backend (main API, photo API and payments API): an HTTP server on 127.0.0.1
 // with in-memory state loaded from stubs/backend/data.json. The app reaches it through the app.backend.url setting.
 package stubs.backend
 

@@ -10,7 +10,7 @@ import uz.realsoft.kindergartenandroidapp.utils.convertToLatLngPair
 import uz.realsoft.kindergartenandroidapp.utils.convertToList
 import uz.realsoft.kindergartenandroidapp.utils.convertToString
 
-/** The stored-value converters of utils/Convertors (jobs.md §6). */
+/** The stored-value converters of utils/Convertors. */
 class ConvertersTest {
     @Test
     fun listsLocationsAndDurations() {

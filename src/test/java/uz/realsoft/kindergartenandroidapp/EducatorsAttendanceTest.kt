@@ -53,7 +53,7 @@ import uz.realsoft.kindergartenandroidapp.ui.educators.EducatorsPositionsFragmen
 import uz.realsoft.kindergartenandroidapp.ui.educators.MultipleEducatorsAttendanceFragment
 
 /**
- * J25–J29: the educators hub from Home's educators row (director of kindergarten 1001), its positions tab, live face
+ * The educators hub from Home's educators row (director of kindergarten 1001), its positions tab, live face
  * attendance and photo change through DetectorFragment with the camera/ML Kit/TFLite stand-ins, and the upload
  * service; then the rules under them (model choice by recognition type, educators visits watermark).
  */
@@ -175,7 +175,7 @@ class EducatorsAttendanceTest : AppTest() {
 
     private fun visits(): List<EducatorsVisitsEntity> = runBlocking { App.instance.database.educatorsVisitsDao().observeAll() }
 
-    /** An offline visit of Malika for the day, saved by the app's own offline-attendance code as J27 saves it. */
+    /** An offline visit of Malika for the day, saved by the app's own offline-attendance code as live attendance saves it. */
     private fun saveOfflineVisit(day: Calendar, id: Long = 201, orderId: Long = 301) = runBlocking {
         BaseEducatorsAttendanceImpl(App.instance.database.educatorsDao(), App.instance.database.educatorsVisitsDao()).saveOfflineAttendance(
             FaceDetectionModel(id = id, groupId = orderId, educationId = null, name = "Malika Karimova", status = FaceDetectionStatus.RECOGNIZED,
@@ -184,7 +184,7 @@ class EducatorsAttendanceTest : AppTest() {
     }
 
     @Test
-    fun j25_hubShowsTodaysStatisticsAndTabs() {
+    fun hubShowsTodaysStatisticsAndTabs() {
         val activity = openHub()
         val hub = tagged<MultipleEducatorsAttendanceFragment>(activity)!!
         assertTrue(backend.requests().contains("GET /kindergartens/1001/employees/attendance-statistics"))
@@ -196,7 +196,7 @@ class EducatorsAttendanceTest : AppTest() {
     }
 
     @Test
-    fun j26_positionsTabListsPositionsWithStatisticsAndOpensOne() {
+    fun positionsTabListsPositionsWithStatisticsAndOpensOne() {
         val activity = openHub()
         val rows = positionRows(activity)
         val positions = page<EducatorsPositionsFragment>(activity)!!
@@ -212,7 +212,7 @@ class EducatorsAttendanceTest : AppTest() {
     }
 
     @Test
-    fun j27_liveAttendanceSavesOneVisitPerEducatorAndDay() {
+    fun liveAttendanceSavesOneVisitPerEducatorAndDay() {
         seedFaces()
         val activity = openHub()
         val all = page<AllEducatorsFragment>(activity)!!
@@ -240,7 +240,7 @@ class EducatorsAttendanceTest : AppTest() {
     }
 
     @Test
-    fun j27_changingAnEducatorsPhotoUploadsItWithItsModel() {
+    fun changingAnEducatorsPhotoUploadsItWithItsModel() {
         CameraFrames.files = listOf(File.createTempFile("face", ".png").apply { outputStream().use { face().compress(Bitmap.CompressFormat.PNG, 100, it) } })
         val activity = openHub()
         val list = page<AllEducatorsFragment>(activity)!!.view(R.id.rv_educators) as RecyclerView
@@ -260,7 +260,7 @@ class EducatorsAttendanceTest : AppTest() {
     }
 
     @Test
-    fun j28_positionMonthCalendarTakesAttendanceWithPrivilege() {
+    fun positionMonthCalendarTakesAttendanceWithPrivilege() {
         seedFaces()
         val activity = openHub()
         val educators = openPosition(activity, 0)
@@ -281,7 +281,7 @@ class EducatorsAttendanceTest : AppTest() {
     }
 
     @Test
-    fun j29_sendingOfflineVisitsBringsThemBackAsSent() {
+    fun sendingOfflineVisitsBringsThemBackAsSent() {
         val activity = openHub()
         saveOfflineVisit(Calendar.getInstance())
         val tabs = tagged<MultipleEducatorsAttendanceFragment>(activity)!!.view(R.id.tab) as TabLayout
@@ -301,17 +301,17 @@ class EducatorsAttendanceTest : AppTest() {
         assertEquals(listOf(1, "SUCCESS"), visits().single().let { listOf(it.status, it.spoofingStatus) })
     }
 
-    /** J28's sync, first step: the educators are fetched again before the position's visits. */
+    /** The position screen's sync, first step: the educators are fetched again before the position's visits. */
     @Test
-    fun j28_positionScreenSyncsTheEducatorsFirst() {
+    fun positionScreenSyncsTheEducatorsFirst() {
         val activity = openHub()
         employee(1).addProperty("name", "Aziz Rahmonov-Karimov")
         row(openPosition(activity, 1).view(R.id.rv_educators), "Aziz Rahmonov-Karimov")
     }
 
-    /** J28's sync, second step: a visit kept under Malika's previous order (300) moves to her current one. */
+    /** The position screen's sync, second step: a visit kept under Malika's previous order (300) moves to her current one. */
     @Test
-    fun j28_positionScreenMovesVisitsLeftOnAnOldOrder() {
+    fun positionScreenMovesVisitsLeftOnAnOldOrder() {
         val activity = openHub()
         positionRows(activity)
         saveOfflineVisit(Calendar.getInstance(), id = 300, orderId = 300)
@@ -321,9 +321,9 @@ class EducatorsAttendanceTest : AppTest() {
         waitFor { row(educators.view(R.id.rv_educators), "Malika Karimova").findViewById<View>(R.id.img_status).isShown }
     }
 
-    /** J27's sync: shown again with its list (the phone turned), the screen takes each educator's current photo. */
+    /** The all-educators screen's sync: shown again with its list (the phone turned), the screen takes each educator's current photo. */
     @Test
-    fun j27_allEducatorsTakesTheCurrentPhotosWhenShownAgain() {
+    fun allEducatorsTakesTheCurrentPhotosWhenShownAgain() {
         val activity = openHub()
         val photo = backend.putFile(ByteArray(8))
         employee(0).addProperty("photo", photo)

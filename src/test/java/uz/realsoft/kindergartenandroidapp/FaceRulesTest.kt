@@ -37,7 +37,7 @@ import uz.realsoft.kindergartenandroidapp.utils.AppRestrictionsUtil
 import uz.realsoft.kindergartenandroidapp.utils.LocationUtil
 import uz.realsoft.kindergartenandroidapp.utils.inBetweenValidTime
 
-/** The rules live face attendance rests on (jobs.md §6), called on the app's own classes. */
+/** The rules live face attendance rests on, called on the app's own classes. */
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class FaceRulesTest : AppTest() {
     private val app get() = RuntimeEnvironment.getApplication()

@@ -50,7 +50,7 @@ import uz.realsoft.kindergartenandroidapp.ui.hasNotKidsAttendence.FilteredKidsFr
 import uz.realsoft.kindergartenandroidapp.ui.kids.KidsFragment
 
 /**
- * Jobs J8, J9, J10, J13, J14 from Home's groups row, with the camera stand-in showing drawn faces.
+ * The groups jobs from Home's groups row, with the camera stand-in showing drawn faces.
  *
  * Face models: the test draws a face, takes its embedding with the app's ImageEmbeddingUtil (the TFLite stand-in)
  * and gives the kid that embedding moved 0.3 along a fixed random direction (BackendServer.faceModelValue into the

@@ -24,7 +24,7 @@ import uz.realsoft.kindergartenandroidapp.ui.dialogFragments.SuccessBottomSheetD
 import uz.realsoft.kindergartenandroidapp.ui.groups.GroupsFragment
 
 /**
- * J12: Groups' send button starts KidsAttendanceService, which sends the visits saved offline in batches of
+ * Groups' send button starts KidsAttendanceService, which sends the visits saved offline in batches of
  * the configured size (2 here) to the attendance URL; the next visits fetch
  * brings them back as sent (status 1) and the "send (n)" count drops.
  */
@@ -89,7 +89,7 @@ class KidsUploadTest : GroupsScreenTest() {
     }
 
     /**
-     * jobs.md §6 batching and visit watermark. Batches are cut per group by the configured size (2); one
+     * Batching and visit watermark. Batches are cut per group by the configured size (2); one
      * visit failing (its photo row too big for the cursor window) drops its whole batch while the others go.
      * The next fetch asks from the oldest unsent date, so yesterday's sent visit comes back; a group with
      * visits but none unsent is not fetched again.

@@ -55,7 +55,7 @@ fun submitLogin(activity: AppCompatActivity, username: String, password: String)
 
 class LaunchLoginTest : AppTest() {
 
-    /** J1: root check, Play's update check (fails here: no Play Store) and the route by stored state. */
+    /** Root check, Play's update check (fails here: no Play Store) and the route by stored state. */
     @Test
     fun launchChecksAndRoutes() {
         ShadowBuild.setTags("test-keys")
@@ -82,7 +82,7 @@ class LaunchLoginTest : AppTest() {
         assertTrue(again.supportFragmentManager.fragments.any { it is MainFragment })
     }
 
-    /** J2: the intro cards, then a language button stores its code and the app restarts in it. */
+    /** The intro cards, then a language button stores its code and the app restarts in it. */
     @Test
     fun languageChoiceRestartsInIt() {
         val first = launchApp()
@@ -97,7 +97,7 @@ class LaunchLoginTest : AppTest() {
         assertTrue(texts(next.window.decorView).toString(), "Kiriw" in texts(next.window.decorView))
     }
 
-    /** J2 on to J5: the chosen language goes on past login, to the home screen. */
+    /** The chosen language goes on past login, to the home screen. */
     @Test
     fun chosenLanguageCarriesOnPastLogin() {
         val home = loginAs("director", "director123", R.id.btn_uzbek_latin)
@@ -106,7 +106,7 @@ class LaunchLoginTest : AppTest() {
         assertTrue(shown.toString(), shown.containsAll(listOf("Guruhlar", "To'lovlar tarixi", "Oziq-ovqat")))
     }
 
-    /** J3: the clock check, the credential errors, the stand-in's refusal, then login to the main screen. */
+    /** The clock check, the credential errors, the stand-in's refusal, then login to the main screen. */
     @Test
     fun loginShowsErrorsThenOpensMain() {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA)
@@ -136,7 +136,7 @@ class LaunchLoginTest : AppTest() {
         assertEquals("Dilnoza Rahimova", App.instance.userEntity?.fullName)
     }
 
-    /** J4: "login with EDS" goes through the offer screen to the main screen with no token. */
+    /** "Login with EDS" goes through the offer screen to the main screen with no token. */
     @Test
     fun edsLoginGoesThroughOfferToMain() {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA)

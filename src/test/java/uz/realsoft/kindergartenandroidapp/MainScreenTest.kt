@@ -48,7 +48,7 @@ fun LauncherActivity.selectTab(id: Int) {
 class MainScreenTest : AppTest() {
     private val settings get() = App.instance.appSettings
 
-    /** J5: the four tabs and the offline sync into the database, with the FCM token and the first location fix. */
+    /** The four tabs and the offline sync into the database, with the FCM token and the first location fix. */
     @Test
     fun mainScreenTabsAndOfflineSync() {
         val app = RuntimeEnvironment.getApplication()
@@ -85,7 +85,7 @@ class MainScreenTest : AppTest() {
         }
     }
 
-    /** J6: the home rows for an educator of a non-government kindergarten. */
+    /** The home rows for an educator of a non-government kindergarten. */
     @Test
     fun homeRowsByRoleAndKindergartenType() {
         val main = loginAs("educator", "educator123")
@@ -101,7 +101,7 @@ class MainScreenTest : AppTest() {
         waitFor { topFragment(main) is PaymentHistoryFragment }
     }
 
-    /** J7: the error, upgrade and memory sheets, and the 401 return to the launcher, each from its case. */
+    /** The error, upgrade and memory sheets, and the 401 return to the launcher, each from its case. */
     @Test
     fun sheetsShownByTheirCases() {
         val main = loginAsDirector()
@@ -138,7 +138,7 @@ class MainScreenTest : AppTest() {
         assertTrue(topFragment(launchApp(shadowOf(main).nextStartedActivity)) is LoginFragment)
     }
 
-    /** J5/J7: without the camera permission the main screen shows the permissions sheet and closes the app once it is closed. */
+    /** Without the camera permission the main screen shows the permissions sheet and closes the app once it is closed. */
     @Test
     fun cameraDenialShowsPermissionsSheetAndExits() {
         loginAsDirector()
@@ -154,7 +154,7 @@ class MainScreenTest : AppTest() {
         waitFor { main.isFinishing }
     }
 
-    /** J37: log out from Settings: confirm, logout on the stand-in, token cleared, back to the launcher. */
+    /** Log out from Settings: confirm, logout on the stand-in, token cleared, back to the launcher. */
     @Test
     fun logoutClearsTokenAndReturnsToLauncher() {
         val main = loginAsDirector()

@@ -12,7 +12,7 @@ import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import uz.realsoft.kindergartenandroidapp.ui.notifications.NotificationDetailBottomSheetDialogFragment
 
-/** J30 notifications and J31 communication: the main screen's tabs, as the director. */
+/** Notifications and communication: the main screen's tabs, as the director. */
 class MainTabsTest : AppTest() {
     @Test
     fun notificationsListAndDetailSheet() {

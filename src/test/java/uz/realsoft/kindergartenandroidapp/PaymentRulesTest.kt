@@ -25,7 +25,7 @@ import uz.realsoft.kindergartenandroidapp.utils.AppRestrictionsUtil
 import uz.realsoft.kindergartenandroidapp.utils.formatBalance
 import uz.realsoft.kindergartenandroidapp.utils.toFormattedAmountString
 
-/** The rules under J15-J20 (jobs.md §6): amounts, balances, the payment form, month names, role and kindergarten-type gates. */
+/** The payment rules: amounts, balances, the payment form, month names, role and kindergarten-type gates. */
 class PaymentRulesTest : AppTest() {
 
     @Test

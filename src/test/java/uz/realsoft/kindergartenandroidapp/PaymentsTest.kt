@@ -29,7 +29,7 @@ import uz.realsoft.kindergartenandroidapp.ui.photoReport.KidsPhotoSignFragment
 import uz.realsoft.kindergartenandroidapp.ui.realPay.RealPayFragment
 import uz.realsoft.kindergartenandroidapp.ui.subsidy.SubsidyFragment
 
-/** Jobs J15-J20 (jobs.md §3.C), each from the home screen against the backend stand-in, on a phone-sized screen. */
+/** The photo report and payment jobs, each from the home screen against the backend stand-in, on a phone-sized screen. */
 @Config(qualifiers = "w411dp-h891dp")
 class PaymentsTest : AppTest() {
     private lateinit var activity: AppCompatActivity
@@ -59,7 +59,7 @@ class PaymentsTest : AppTest() {
     private fun kindergarten(): JsonObject = backend.data.getAsJsonArray("kindergartens")[0].asJsonObject
 
     @Test
-    fun j15KidsPhotoReport() {
+    fun kidsPhotoReport() {
         val photo = backend.putFile(byteArrayOf(1, 2, 3))
         kindergarten().getAsJsonArray("kids")[0].asJsonObject.apply {
             addProperty("photo", photo); addProperty("photo_last_updated_at", "2026-12-01 09:00")
@@ -81,7 +81,7 @@ class PaymentsTest : AppTest() {
     }
 
     @Test
-    fun j16ParentsPayment() {
+    fun parentsPayment() {
         home()
         click(R.id.linear_layout_parents_payment)
         click(R.id.linear_layout_content, row(R.id.rv_groups))
@@ -115,7 +115,7 @@ class PaymentsTest : AppTest() {
     }
 
     @Test
-    fun j17PaymentHistory() {
+    fun paymentHistory() {
         // The seeded payment is moved to another month of this year; the filter opens on the current month.
         val now = Calendar.getInstance()
         val month = (now.get(Calendar.MONTH) + 6) % 12
@@ -133,7 +133,7 @@ class PaymentsTest : AppTest() {
     }
 
     @Test
-    fun j18PaymentOrders() {
+    fun paymentOrders() {
         home()
         click(R.id.linear_layout_payments_orders)
         screen<PaymentOrdersFragment>()
@@ -145,7 +145,7 @@ class PaymentsTest : AppTest() {
     }
 
     @Test
-    fun j19RealPay() {
+    fun realPay() {
         home()
         assertTrue(topFragment(activity)!!.requireView().findViewById<View>(R.id.img_real_pay).isShown)
         click(R.id.img_real_pay)
@@ -158,7 +158,7 @@ class PaymentsTest : AppTest() {
     }
 
     @Test
-    fun j20Subsidy() {
+    fun subsidy() {
         home()
         click(R.id.linear_layout_subsidy)
         val subsidy = screen<SubsidyFragment>()
@@ -177,7 +177,7 @@ class PaymentsTest : AppTest() {
         }
     }
 
-    /** Government kindergarten: payment orders, subsidy and props are disabled and RealPay is hidden (jobs.md §2). */
+    /** Government kindergarten: payment orders, subsidy and props are disabled and RealPay is hidden. */
     @Test
     fun governmentGates() {
         home("govdirector")

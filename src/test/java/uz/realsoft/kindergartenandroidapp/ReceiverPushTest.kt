@@ -19,7 +19,7 @@ import uz.realsoft.kindergartenandroidapp.ui.launcher.LauncherActivity
 import uz.realsoft.kindergartenandroidapp.ui.login.LoginFragment
 import uz.realsoft.kindergartenandroidapp.ui.main.MainFragment
 
-/** J40 TimeChangeBroadcastReceiver and J41 FirebaseMessagingService. */
+/** TimeChangeBroadcastReceiver and FirebaseMessagingService. */
 class ReceiverPushTest : AppTest() {
     @Test
     fun clockChangeRestartsLauncherWhichShowsDateTimeSheet() {

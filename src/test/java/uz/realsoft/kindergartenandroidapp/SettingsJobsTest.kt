@@ -51,7 +51,7 @@ inline fun <reified T : Fragment> AppTest.openFrom(activity: AppCompatActivity, 
 fun AppTest.dialogTexts(host: Fragment): List<String> =
     host.childFragmentManager.fragments.filterIsInstance<DialogFragment>().flatMap { d -> d.view?.let { texts(it) } ?: emptyList() }
 
-/** J32–J36, J38, J39: the settings tab's screens against the backend stand-in, as the director. */
+/** The settings tab's screens against the backend stand-in, as the director. */
 class SettingsJobsTest : AppTest() {
     private fun settings(): Pair<AppCompatActivity, Fragment> = loginAsDirector().let { it to mainTab(it, R.id.main_settings) }
 

@@ -36,7 +36,7 @@ import uz.realsoft.kindergartenandroidapp.ui.foods.FoodsFragment
 import uz.realsoft.kindergartenandroidapp.ui.home.HomeFragment
 import uz.realsoft.kindergartenandroidapp.ui.props.PropsFragment
 
-/** Helpers of the staff jobs' tests (J21-J24). */
+/** Helpers of the staff jobs' tests. */
 abstract class StaffTest : AppTest() {
     /** Logs in through the app (AppTest.loginAs) and waits for the home screen. */
     fun home(user: String = "director", password: String = "director123"): AppCompatActivity =
@@ -59,12 +59,12 @@ abstract class StaffTest : AppTest() {
     }
 }
 
-/** Jobs J21-J24 (jobs.md §3.D) from the home screen against the backend stand-in. */
+/** The staff jobs from the home screen against the backend stand-in. */
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class StaffJobsTest : StaffTest() {
 
     @Test
-    fun j21Employees() {
+    fun employees() {
         val activity = home()
         click(activity, R.id.linear_layout_employees)
         waitFor { topFragment(activity) is EmployeesFragment }
@@ -74,7 +74,7 @@ class StaffJobsTest : StaffTest() {
     }
 
     @Test
-    fun j22Props() {
+    fun props() {
         val activity = home()
         click(activity, R.id.linear_layout_props)
         waitFor { topFragment(activity) is PropsFragment && "Example Bank" in texts(topFragment(activity)!!.requireView()) }
@@ -86,7 +86,7 @@ class StaffJobsTest : StaffTest() {
     }
 
     @Test
-    fun j23Commands() {
+    fun commands() {
         val activity = home()
         click(activity, R.id.linear_layout_commands)
         // The tabs' pages join the activity's fragments above CommandsFragment.
@@ -133,7 +133,7 @@ class StaffJobsTest : StaffTest() {
     }
 
     @Test
-    fun j24Foods() {
+    fun foods() {
         val app = RuntimeEnvironment.getApplication()
         val activity = home()
         click(activity, R.id.linear_layout_foods)

@@ -24,7 +24,7 @@ import uz.realsoft.kindergartenandroidapp.ui.commands.CommandsFragment
 import uz.realsoft.kindergartenandroidapp.ui.home.HomeFragment
 import uz.realsoft.kindergartenandroidapp.ui.props.PropsFragment
 
-/** Rules under J21-J23 (jobs.md §6): command searches, date filters, default dates, props link, director-only rows. */
+/** Rules of the employees, props and commands screens: command searches, date filters, default dates, props link, director-only rows. */
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class StaffRulesTest : StaffTest() {
 

@@ -28,7 +28,7 @@ import uz.realsoft.kindergartenandroidapp.ui.groups.GroupsFragment
 import uz.realsoft.kindergartenandroidapp.ui.hasNotKidsAttendence.HasCompletedKidsAttendanceFragment
 
 /**
- * J11: video attendance from Groups' video button. The camera stand-in feeds the recorder's preview,
+ * Video attendance from Groups' video button. The camera stand-in feeds the recorder's preview,
  * JavaCV/FFmpeg records and decodes the video, and the face stand-ins recognise the kids in its frames.
  */
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -103,7 +103,7 @@ class VideoAttendanceTest : GroupsScreenTest() {
         assertEquals(listOf(101L to 2), runBlocking { App.instance.database.kidsVisitsDao().observeAll() }.map { it.kidId to it.status })
     }
 
-    /** jobs.md §6 video length: the recorded fragments add up (pauses not counted) and the recording stops past the maximum. */
+    /** Video length: the recorded fragments add up (pauses not counted) and the recording stops past the maximum. */
     @Test
     fun recordingStopsPastMaxLength() {
         backend.data.getAsJsonArray("kindergartens")[0].asJsonObject.getAsJsonObject("configuration").addProperty("maxVideoAttendanceLength", 1)
