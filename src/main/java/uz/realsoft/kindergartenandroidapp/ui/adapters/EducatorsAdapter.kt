@@ -34,14 +34,9 @@ class EducatorsAdapter(
         context: Context
     ) {
 
-        val key = item.educatorsEntity?.employeeId ?: -1L
-        if (
-            hashmap[key] !== binding
-        ) {
-            hashmap.values.remove(binding)
-            // A null employeeId is stored under -1.
-            hashmap[key] = binding
-        }
+        hashmap.values.remove(binding)
+        // A null employeeId is stored under -1.
+        hashmap[item.educatorsEntity?.employeeId ?: -1] = binding
 
 
         // Each flag is true only when the model converts all the way to a float array. A null at

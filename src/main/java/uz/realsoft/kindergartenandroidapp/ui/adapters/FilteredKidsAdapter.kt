@@ -26,13 +26,9 @@ class FilteredKidsAdapter(
         item: FilteredKidsItem,
         context: Context
     ) {
-        if (
-            hashmap[item.id ?: -1] !== binding
-        ) {
-            hashmap.values.removeAll { it === binding }
-            // A null id is stored under -1.
-            hashmap[item.id ?: -1] = binding
-        }
+        hashmap.values.remove(binding)
+        // A null id is stored under -1.
+        hashmap[item.id ?: -1] = binding
         binding.userDataView.bind(
             UserData(
                 fio = item.fio,

@@ -29,7 +29,7 @@ class KidsAdapter(
 
         // A reused binding is first dropped from the id it showed before, and the latest binding
         // for an id replaces any earlier one, so updatePhoto targets the row showing that kid now.
-        hashmap.values.removeAll { it === uiBinding }
+        hashmap.values.remove(uiBinding)
         // With no kid or no id, the binding is stored under -1L, so all such kids share one
         // entry.
         hashmap[item.kidsEntity?.id ?: -1L] = uiBinding
