@@ -38,23 +38,21 @@ object VideoUtil {
         return try {
             val inputStream: InputStream = Files.newInputStream(Paths.get(path))
 
-            inputStream.use {
-                val frameGrabber = FFmpegFrameGrabber(inputStream)
-                val androidFrameConverter = AndroidFrameConverter()
-                val bitmaps: MutableList<Bitmap> = LinkedList()
-                try {
-                    frameGrabber.start()
-                    // lengthInVideoFrames is read after start(), once the stream has been opened.
-                    for (i in 0..<frameGrabber.lengthInVideoFrames) {
-                        // The converter reuses one Bitmap, so each frame is copied; a null grab (past the last frame) is skipped.
-                        androidFrameConverter.convert(frameGrabber.grabImage())?.let { bitmaps.add(it.copy(Bitmap.Config.ARGB_8888, false)) }
-                    }
-                } finally {
-                    frameGrabber.stop()
-                    frameGrabber.release()
+            val frameGrabber = FFmpegFrameGrabber(inputStream)
+            val androidFrameConverter = AndroidFrameConverter()
+            val bitmaps: MutableList<Bitmap> = LinkedList()
+            try {
+                frameGrabber.start()
+                // lengthInVideoFrames is read after start(), once the stream has been opened.
+                for (i in 0..<frameGrabber.lengthInVideoFrames) {
+                    // The converter reuses one Bitmap, so each frame is copied; a null grab (past the last frame) is skipped.
+                    androidFrameConverter.convert(frameGrabber.grabImage())?.let { bitmaps.add(it.copy(Bitmap.Config.ARGB_8888, false)) }
                 }
-                bitmaps
+            } finally {
+                frameGrabber.close()
+                inputStream.close()
             }
+            bitmaps
         } catch (e: Exception) {
             e.printStackTrace()
             ArrayList()
