@@ -175,6 +175,8 @@ class VideoRecorderViewModel @Inject constructor(
         previewHeight: Int,
         displayOrientation: Int,
     ) {
+        // Without a started recorder there is nothing for the record threads to write into.
+        if (frameRecorder == null) return
         audioRecordThread = AudioRecordThread(
             frameRecorder, recording, sampleAudioRateInHz
         ).apply {
@@ -250,9 +252,7 @@ class VideoRecorderViewModel @Inject constructor(
                 initRecorder()
                 startRecorder()
             }
-            if (frameRecorder != null) {
-                startRecording(previewWidth, previewHeight, displayOrientation)
-            }
+            startRecording(previewWidth, previewHeight, displayOrientation)
         }
     }
 
@@ -288,9 +288,7 @@ class VideoRecorderViewModel @Inject constructor(
             stopRecording()
             stopRecorder()
             startRecorder()
-            if (frameRecorder != null) {
-                startRecording(previewWidth, previewHeight, displayOrientation)
-            }
+            startRecording(previewWidth, previewHeight, displayOrientation)
         }
     }
 
