@@ -3,7 +3,6 @@ package uz.realsoft.kindergartenandroidapp.services
 import android.content.Intent
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import uz.realsoft.kindergartenandroidapp.App
 import uz.realsoft.kindergartenandroidapp.connection.models.EducatorsAttendanceDataRequest
