@@ -9,6 +9,7 @@ import android.view.View
 import android.widget.EditText
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
+import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
@@ -47,6 +48,7 @@ import uz.realsoft.kindergartenandroidapp.ui.dialogFragments.DateTimeBottomSheet
 import uz.realsoft.kindergartenandroidapp.ui.dialogFragments.SendAdvertisementBottomSheetDialogFragment
 import uz.realsoft.kindergartenandroidapp.ui.groups.GroupsFragment
 import uz.realsoft.kindergartenandroidapp.ui.hasNotKidsAttendence.FilteredKidsFragment
+import uz.realsoft.kindergartenandroidapp.ui.home.HomeFragment
 import uz.realsoft.kindergartenandroidapp.ui.kids.KidsFragment
 
 /**
@@ -249,8 +251,8 @@ class GroupsAttendanceTest : GroupsScreenTest() {
     }
 
     /** Opens a Groups tile's kids list and returns the names it shows once loaded. */
-    private fun openList(activity: AppCompatActivity, tile: Int): FilteredKidsFragment {
-        activity.fragment<GroupsFragment>()!!.press(tile)
+    private fun openList(activity: AppCompatActivity, tile: Int, from: Fragment = activity.fragment<GroupsFragment>()!!): FilteredKidsFragment {
+        from.press(tile)
         val label = app.getString(R.string.kids_count_)
         // Loaded once the count shows beside its label.
         waitFor { activity.fragment<FilteredKidsFragment>()?.view?.let { v -> texts(v).zipWithNext().any { it.first == label } } == true }
@@ -399,6 +401,10 @@ class GroupsAttendanceTest : GroupsScreenTest() {
         assertEquals(listOf("Ali Valiyev"), names(R.id.ll_absent))
         assertEquals(listOf("Madina Saidova"), names(R.id.ll_not_absent))
         assertEquals(listOf("Jasur Aliyev"), names(R.id.ll_attendance_sent))
+        // Home's row of kids whose attendance is not marked opens the same list.
+        activity.supportFragmentManager.popBackStack()
+        waitFor { topFragment(activity) is HomeFragment }
+        assertEquals(listOf("Madina Saidova"), openList(activity, R.id.linear_layout_has_not_completed_attendance, topFragment(activity)!!).names())
     }
 
     @Test

@@ -23,6 +23,8 @@ import uz.realsoft.kindergartenandroidapp.ui.employees.EmployeesFragment
 import uz.realsoft.kindergartenandroidapp.ui.foods.FoodsFragment
 import uz.realsoft.kindergartenandroidapp.ui.groups.GroupsFragment
 import uz.realsoft.kindergartenandroidapp.ui.groups.GroupsFragmentMode
+import uz.realsoft.kindergartenandroidapp.ui.hasNotKidsAttendence.FilteredKidsFragment
+import uz.realsoft.kindergartenandroidapp.ui.hasNotKidsAttendence.FilteredKidsFragmentMode
 import uz.realsoft.kindergartenandroidapp.ui.payment.PaymentOrdersFragment
 import uz.realsoft.kindergartenandroidapp.ui.payment.paymentHistory.PaymentHistoryFragment
 import uz.realsoft.kindergartenandroidapp.ui.props.PropsFragment
@@ -205,6 +207,9 @@ class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding, HomeViewModel>(), Vi
             R.id.linear_layout_payment_history -> PaymentHistoryFragment()
             R.id.linear_layout_foods -> FoodsFragment()
             R.id.linear_layout_commands -> CommandsFragment()
+            R.id.linear_layout_has_not_completed_attendance -> FilteredKidsFragment().apply {
+                mode = FilteredKidsFragmentMode.NOT_ATTENDED
+            }
             // Any id not matched above falls through to PaymentOrdersFragment with no restriction
             // check.
             R.id.img_real_pay -> RealPayFragment()
