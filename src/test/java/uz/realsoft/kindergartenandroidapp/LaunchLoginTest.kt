@@ -136,6 +136,21 @@ class LaunchLoginTest : AppTest() {
         assertEquals("Dilnoza Rahimova", App.instance.userEntity?.fullName)
     }
 
+    /** A user whose offer is not fully signed gets the offer after login, then goes on to the main screen. */
+    @Test
+    fun unsignedOfferIsShownAfterLogin() {
+        backend.data.getAsJsonArray("users")[0].asJsonObject.getAsJsonObject("user").apply {
+            addProperty("ofertaDocStatus", "NOT_SIGNED"); addProperty("ofertaDocShortUrl", "https://offer.example/s/1")
+        }
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA)
+        val login = launchApp(shadowOf(launchApp().apply { findViewById<View>(R.id.btn_russian).performClick() }).nextStartedActivity)
+        submitLogin(login, "director", "director123")
+        waitFor { topFragment(login) is OfferAgreementFragment }
+        assertEquals("https://offer.example/s/1", (topFragment(login) as OfferAgreementFragment).url)
+        login.findViewById<View>(R.id.btn_next).performClick()
+        waitFor { topFragment(login) is HomeFragment }
+    }
+
     /** "Login with EDS" goes through the offer screen to the main screen with no token. */
     @Test
     fun edsLoginGoesThroughOfferToMain() {

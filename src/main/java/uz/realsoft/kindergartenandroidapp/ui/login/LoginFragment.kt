@@ -11,6 +11,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import uz.realsoft.kindergartenandroidapp.R
 import uz.realsoft.kindergartenandroidapp.databinding.FragmentLoginBinding
 import uz.realsoft.kindergartenandroidapp.ui.main.MainFragment
+import uz.realsoft.kindergartenandroidapp.ui.offer.OfferAgreementFragment
 
 @AndroidEntryPoint
 class LoginFragment : Hilt_LoginFragment<FragmentLoginBinding, LoginViewModel>() {
@@ -35,15 +36,25 @@ class LoginFragment : Hilt_LoginFragment<FragmentLoginBinding, LoginViewModel>()
             tietUserName.setText(viewModel.getUserLogin())
             tietPassword.setText(viewModel.getUserPassword())
             // Observers are bound to viewLifecycleOwner so they detach with the view. A false
-            // value does nothing.
+            // value does nothing; each handled value is reset, so a recreated view does not act
+            // on it again.
             viewModel.toMain.observe(viewLifecycleOwner) {
                 if (it) {
+                    viewModel._toMain.value = false
                     startFragment(MainFragment())
+                }
+            }
+
+            viewModel.toOffer.observe(viewLifecycleOwner) { url ->
+                url?.let {
+                    viewModel._toOffer.value = null
+                    startFragment(OfferAgreementFragment().apply { this.url = it })
                 }
             }
 
             viewModel.goToNewAccount.observe(viewLifecycleOwner) {
                 if (it) {
+                    viewModel._goToNewAccount.value = false
                     // The fields are read again when this fires, not when the button was pressed,
                     // so the dialog uses whatever the fields hold at that moment.
                     showInformationAlertDialog(

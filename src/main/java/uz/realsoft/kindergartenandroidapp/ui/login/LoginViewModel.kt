@@ -25,13 +25,13 @@ class LoginViewModel @Inject constructor(
     private val appDatabase: AppDatabase,
 ) : BaseViewModel() {
 
-    private val _toOffer = MutableLiveData<String>()
-    val toOffer: LiveData<String> = _toOffer
+    val _toOffer = MutableLiveData<String?>()
+    val toOffer: LiveData<String?> = _toOffer
 
-    private val _toMain = MutableLiveData<Boolean>()
+    val _toMain = MutableLiveData<Boolean>()
     val toMain: LiveData<Boolean> = _toMain
 
-    private val _goToNewAccount = MutableLiveData<Boolean>()
+    val _goToNewAccount = MutableLiveData<Boolean>()
     val goToNewAccount: LiveData<Boolean> = _goToNewAccount
 
     private val _dateTimeChecked = MutableLiveData<Boolean>()
