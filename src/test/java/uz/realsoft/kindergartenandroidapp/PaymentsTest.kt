@@ -134,13 +134,24 @@ class PaymentsTest : AppTest() {
 
     @Test
     fun paymentOrders() {
+        // The filter opens on the current month: the second order is moved to it, the first to another month.
+        val month = Calendar.getInstance().get(Calendar.MONTH)
+        val other = (month + 6) % 12
+        val docs = kindergarten().getAsJsonArray("payDocs")
+        docs[0].asJsonObject.addProperty("month", other + 1)
+        docs[1].asJsonObject.addProperty("month", month + 1)
         home()
         click(R.id.linear_layout_payments_orders)
-        screen<PaymentOrdersFragment>()
+        val orders = screen<PaymentOrdersFragment>()
+        val list = orders.findViewById<RecyclerView>(R.id.rv_paymentOrders)
         // Month names come from the application's resources (PayDocsItemResponse.getMonthName).
         val months = App.instance.resources.getStringArray(R.array.months)
-        assertEquals(listOf("FOOD", "${months[8]}/2026", months[8], "2026-09-30", "15", activity.getString(R.string.amount_format, "12 500 000"), "PAID"), texts(row(R.id.rv_paymentOrders)))
-        assertTrue(texts(row(R.id.rv_paymentOrders, 1)).contains("${months[9]}/2026"))
+        assertTrue(texts(row(R.id.rv_paymentOrders)).contains("${months[month]}/2026"))
+        assertEquals(1, list.adapter!!.itemCount)
+        orders.findViewById<Spinner>(R.id.spinner_month).setSelection(other)
+        waitFor { texts(row(R.id.rv_paymentOrders)).contains("${months[other]}/2026") }
+        assertEquals(listOf("FOOD", "${months[other]}/2026", months[other], "2026-09-30", "15", activity.getString(R.string.amount_format, "12 500 000"), "PAID"), texts(row(R.id.rv_paymentOrders)))
+        assertEquals(1, list.adapter!!.itemCount)
         assertTrue(backend.requests().contains("GET /kindergartens/1001/pay-docs"))
     }
 

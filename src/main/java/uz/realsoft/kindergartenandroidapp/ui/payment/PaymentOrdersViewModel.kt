@@ -27,9 +27,10 @@ class PaymentOrdersViewModel @Inject constructor(
             // before it is published.
             withContext(Dispatchers.Main) {
                 // A null data field sets an error string id instead of a list, so paymentOrders
-                // keeps whatever value it last had.
+                // keeps whatever value it last had. The server answers for the whole year; month
+                // is 0-based (Calendar.MONTH) and a document's month is 1-based.
                 paymentOrders.data?.let {
-                    _paymentOrders.value = it
+                    _paymentOrders.value = it.filter { doc -> doc.month == month + 1 }
                 } ?: kotlin.run {
                     _error.value = R.string.payment_orders_not_received
                 }
