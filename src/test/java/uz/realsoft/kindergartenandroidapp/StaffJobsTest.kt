@@ -95,10 +95,9 @@ class StaffJobsTest : StaffTest() {
         val titles = listOf(R.string.personal_sheet, R.string.hiring, R.string.dismissal, R.string.transfer, R.string.holiday, R.string.sick)
         assertEquals(titles.map { activity.getString(it) }, (0 until tabs.tabCount).map { tabs.getTabAt(it)!!.text.toString() })
         val q = "?m=1001&district_id=2601&region_id=26"
-        // Per tab: its list, the first row's name and position (null: no spinner), the form the row opens
-        // (the personal sheet's form id is fixed in the code).
+        // Per tab: its list, the first row's name and position (null: no spinner), the form the row opens.
         val expected = listOf(
-            listOf(R.id.rv_commands, "Malika Karimova", null, "https://forms-portal.example/forms/employee_information_2/258351$q"),
+            listOf(R.id.rv_commands, "Malika Karimova", null, "https://forms-portal.example/forms/employee_information_2/201$q"),
             listOf(R.id.rv_hiring, "Aziz Rahmonov", "Cook", "https://forms.example/forms/hiring_v2/1$q"),
             listOf(R.id.rv_dismissal, "Olim Jurayev", "Cook", "https://nodavlat-bogcha.uz/forms/dismissal/5$q"),
             listOf(R.id.rv_transfer, "Malika Karimova", "Educator", "https://portal.example/forms/transfer/2$q"),
@@ -126,7 +125,7 @@ class StaffJobsTest : StaffTest() {
             page.requireView().findViewById<View>(if (i == 0) R.id.btn_add_new_employee else R.id.btn_new_command).performClick()
             waitFor { topFragment(activity) is WebViewFragment }
             val newForm = topFragment(activity)!!.requireView().findViewById<WebView>(R.id.web_view)
-            assertEquals(if (i == 0) url else (url as String).replace(Regex("/\\d+\\?"), "?"), shadowOf(newForm).lastLoadedUrl)
+            assertEquals((url as String).replace(Regex("/\\d+\\?"), if (i == 0) "/258351?" else "?"), shadowOf(newForm).lastLoadedUrl)
             activity.supportFragmentManager.popBackStack()
             waitFor { topFragment(activity) !is WebViewFragment }
         }

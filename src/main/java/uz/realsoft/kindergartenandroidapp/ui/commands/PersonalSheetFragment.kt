@@ -62,7 +62,7 @@ class PersonalSheetFragment : Hilt_PersonalSheetFragment<FragmentPersonalSheetBi
                     val adapter =
                         PersonalSheetAdapter(list) {
                             startWebView(
-                                "https://forms-portal.example/forms/employee_information_2/258351?m=${appSettings.orgId}&district_id=${App.instance.userEntity?.areaId}&region_id=${App.instance.userEntity?.oblId}"
+                                "https://forms-portal.example/forms/employee_information_2/${it.id}?m=${appSettings.orgId}&district_id=${App.instance.userEntity?.areaId}&region_id=${App.instance.userEntity?.oblId}"
                             )
                         }
                     rvCommands.adapter = adapter
@@ -80,8 +80,8 @@ class PersonalSheetFragment : Hilt_PersonalSheetFragment<FragmentPersonalSheetBi
                     rvCommands.visibility = View.GONE
                 }
             }
-            // The form path uses the same form id, organization, district and region parameters
-            // as the item form.
+            // The form path uses a fixed form id, with the organization, district and region
+            // parameters of the item form.
             btnAddNewEmployee.setOnClickListener {
                 startWebView("https://forms-portal.example/forms/employee_information_2/258351?m=${appSettings.orgId}&district_id=${App.instance.userEntity?.areaId}&region_id=${App.instance.userEntity?.oblId}")
             }
