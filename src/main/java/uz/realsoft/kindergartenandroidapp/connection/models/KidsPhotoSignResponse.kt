@@ -1,5 +1,6 @@
 package uz.realsoft.kindergartenandroidapp.connection.models
 
+import java.io.Serializable
 import uz.realsoft.kindergartenandroidapp.ui.common.BaseAdapterItem
 
 /**
@@ -25,4 +26,4 @@ data class KidsPhotoSignResponse(
     val previous_image:String? = null,
     val lat:String? = null,
     val lon:String? = null
-) : BaseAdapterItem
+) : BaseAdapterItem, Serializable

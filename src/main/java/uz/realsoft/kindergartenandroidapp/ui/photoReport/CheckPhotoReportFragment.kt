@@ -25,8 +25,8 @@ class CheckPhotoReportFragment:
      */
     private val viewModel: KidsPhotoSignViewModel by viewModels()
     /**
-     * Must be assigned before initView runs. While it is null, the binding's report variable is
-     * left unset.
+     * Must be assigned before initView runs, or kept from before the fragment was recreated. While
+     * it is null, the binding's report variable is left unset.
      */
     var kidsPhotoReport: KidsPhotoSignResponse? = null
 
@@ -39,7 +39,17 @@ class CheckPhotoReportFragment:
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View? {
+        if (kidsPhotoReport == null) kidsPhotoReport = savedInstanceState?.getSerializable(KEY_REPORT) as KidsPhotoSignResponse?
         return super.onCreateView(inflater, container, R.layout.fragment_check_photo_report, viewModel)
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putSerializable(KEY_REPORT, kidsPhotoReport)
+    }
+
+    private companion object {
+        const val KEY_REPORT = "report"
     }
 
     override fun initView() {

@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import dagger.hilt.android.AndroidEntryPoint
 import uz.realsoft.kindergartenandroidapp.R
 import uz.realsoft.kindergartenandroidapp.connection.models.KidsPhotoSignResponse
+import uz.realsoft.kindergartenandroidapp.data.db.groups.GroupsEntity
 import uz.realsoft.kindergartenandroidapp.data.db.groups.GroupsFullData
 import uz.realsoft.kindergartenandroidapp.databinding.FragmentKidsPhotoSignBinding
 import uz.realsoft.kindergartenandroidapp.ui.adapters.KidsPhotoSignAdapter
@@ -18,8 +19,8 @@ class KidsPhotoSignFragment :
     Hilt_KidsPhotoSignFragment<FragmentKidsPhotoSignBinding, KidsPhotoSignViewModel>() {
 
     /**
-     * Must be set before the view is initialised; if it is null, initView registers no observer
-     * and never requests data.
+     * Must be set before the view is initialised, or its group is kept from before the fragment
+     * was recreated; if it is null, initView registers no observer and never requests data.
      */
     var groupsFullData: GroupsFullData? = null
 
@@ -33,9 +34,21 @@ class KidsPhotoSignFragment :
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?
     ): View? {
+        if (groupsFullData == null) (savedInstanceState?.getSerializable(KEY_GROUP) as GroupsEntity?)?.let {
+            groupsFullData = GroupsFullData().apply { groupEntity = it }
+        }
         return super.onCreateView(
             inflater, container, R.layout.fragment_kids_photo_sign, viewModel
         )
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putSerializable(KEY_GROUP, groupsFullData?.groupEntity)
+    }
+
+    private companion object {
+        const val KEY_GROUP = "group"
     }
 
     override fun initView() {

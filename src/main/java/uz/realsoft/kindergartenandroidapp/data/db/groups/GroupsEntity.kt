@@ -4,6 +4,7 @@ import androidx.room.ColumnInfo
 import androidx.room.Entity
 import androidx.room.Index
 import androidx.room.PrimaryKey
+import java.io.Serializable
 import uz.realsoft.kindergartenandroidapp.data.db.core.DbEntity
 
 @Entity(
@@ -30,4 +31,4 @@ data class GroupsEntity(
     @ColumnInfo("last_updated_visit_date")
     var lastUpdatedVisitDate: String? = null,
 
-) : DbEntity()
+) : DbEntity(), Serializable
