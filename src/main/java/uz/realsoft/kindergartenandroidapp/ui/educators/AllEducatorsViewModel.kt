@@ -300,7 +300,10 @@ class AllEducatorsViewModel @Inject constructor(
                                 R.string.educator_not_found_id
                         }
                         return
-                    }, ""
+                    },
+                // The stored passport model is kept.
+                _educatorsFullEntity.value?.flatMap { it.second }
+                    ?.find { it.educatorsEntity?.employeeId == id }?.educatorsEntity?.passportModel ?: ""
             )
             addLog("Changed educator photo and face model educator id is $educatorsId")
             // Patches the cached entities directly so a reload is not needed. No new value is
