@@ -50,10 +50,10 @@ class LocaleManager {
         fun getLanguageName(lanKey: String?, context: Context): String {
             val language: String = when (lanKey) {
                 AppLanguage.uz_cyrl.toString() -> {
-                    context.getString(R.string.uzbek_latin)
+                    context.getString(R.string.uzbek_cyrill)
                 }
                 AppLanguage.uz.toString() -> {
-                    context.getString(R.string.uzbek_cyrill)
+                    context.getString(R.string.uzbek_latin)
                 }
                 AppLanguage.kaa.toString() -> {
                     context.getString(R.string.karakalpak)
