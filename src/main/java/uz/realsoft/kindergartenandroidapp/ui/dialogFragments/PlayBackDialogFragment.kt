@@ -17,7 +17,7 @@ class PlayBackDialogFragment : BaseBottomSheetDialogFragment<ViewHolderPlayBackB
      * the screen returns.
      */
     private var videoCurPos: Int = 0
-    private var videoPath = ""
+    var videoPath = ""
 
     interface PlayBackInterface {
         fun onAnalyze()
