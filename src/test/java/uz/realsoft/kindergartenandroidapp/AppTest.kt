@@ -40,6 +40,7 @@ abstract class AppTest {
 
     @After
     fun stopBackend() {
+        settle()
         backend.stop()
         System.clearProperty("app.backend.url")
         CameraFrames.files = null
@@ -52,6 +53,21 @@ abstract class AppTest {
             shadowOf(Looper.getMainLooper()).idle()
             if (done()) return
             check(System.currentTimeMillis() < end) { "timed out waiting" }
+            Thread.sleep(20)
+        }
+    }
+
+    /**
+     * Lets the app's requests still in flight end, with the main looper idle, before the backend
+     * stops: work left running would go on into the next test while Robolectric resets the app.
+     */
+    private fun settle() {
+        val calls = App.instance.okHttpClient.dispatcher
+        val end = System.currentTimeMillis() + 5_000
+        var quiet = 0
+        while (quiet < 10 && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            quiet = if (calls.runningCallsCount() == 0) quiet + 1 else 0
             Thread.sleep(20)
         }
     }
